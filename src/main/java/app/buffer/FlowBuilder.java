@@ -1,0 +1,50 @@
+package app.buffer;
+
+import f9.p_2;
+
+import t8.n_2;
+
+import wb.f0_2;
+
+import zb.f_2;
+import zb.q0_2;
+
+public final class FlowBuilder<T> {
+   public final f0_2 scope;
+   public final f_2<T> source;
+   public final boolean replay;
+   public final p_2<T, x8.d_2<? super n_2>, Object> block;
+   public final boolean eager;
+   public final t8.d_2 channelLazy;
+   public final f_2<T> stateFlow;
+
+   /**
+    * Bits 2, 8 and 0x20 of flags reset index, replay and eager; other bits are ignored. For
+    * example, flags 10 gives index 0 and replay false.
+    */
+   public FlowBuilder(f0_2 scope, int index, f_2 source, boolean replay, p_2 block, boolean eager, int flags) {
+      // Set bits in flags mark arguments that fall back to their defaults
+      int effectiveIndex = index;
+      if ((flags & 2) != 0) {
+         effectiveIndex = 0;
+      }
+
+      if ((flags & 8) != 0) {
+         replay = false;
+      }
+
+      if ((flags & 0x20) != 0) {
+         eager = false;
+      }
+
+      this.scope = scope;
+      this.source = source;
+      this.replay = replay;
+      this.block = block;
+      this.eager = eager;
+      // The Channel is built on first access and at most once, even with concurrent readers.
+      this.channelLazy = b4.a_2.y(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new HolderFactory(this, effectiveIndex));
+      HolderFactoryFunc producer = new HolderFactoryFunc(this, null);
+      this.stateFlow = new q0_2<>(producer);
+   }
+}

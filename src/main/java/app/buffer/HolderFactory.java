@@ -1,0 +1,38 @@
+package app.buffer;
+
+import f9.a_2;
+import f9.p_2;
+
+import g9.k_2;
+
+import wb.f0_2;
+
+import zb.f_2;
+
+/**
+ * Zero-argument factory that builds the Channel for FlowBuilder's lazy field, using this index.
+ */
+public final class HolderFactory extends k_2 implements a_2 {
+   public final FlowBuilder holder;
+   public final int index;
+
+   @Override
+   public Object t() {
+      // Builder fields are read on each t call; FlowBuilder's lazy wrapper makes that happen at
+      // most once.
+      final FlowBuilder holder = this.holder;
+      final f0_2 scope = holder.scope;
+      final int index = this.index;
+      final f_2 source = holder.source;
+      final boolean replay = holder.replay;
+      final p_2 block = holder.block;
+      final boolean eager = holder.eager;
+      return new Channel<>(scope, index, replay, block, eager, source);
+   }
+
+   public HolderFactory(FlowBuilder holder, int index) {
+      super(0);
+      this.holder = holder;
+      this.index = index;
+   }
+}

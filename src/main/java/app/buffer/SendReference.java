@@ -1,0 +1,21 @@
+package app.buffer;
+
+import f9.p_2;
+
+/**
+ * Two-argument function reference to Channel.Sender.send; N casts both arguments and forwards
+ * them.
+ */
+public final class SendReference extends g9.i_2 implements p_2 {
+   @Override
+   public Object N(Object p1, Object p2) {
+      Channel.Envelope envelope = (Channel.Envelope) p1;
+      x8.d_2 continuation = (x8.d_2) p2;
+      return ((Channel.Sender) this.n).send(envelope, continuation);
+   }
+
+   public SendReference(Channel.Sender sender) {
+      // Arity 2 matches N; the name and descriptor identify send.
+      super(2, sender, Channel.Sender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+   }
+}

@@ -1,0 +1,41 @@
+package app.crash;
+
+import f9.a_2;
+import f9.l_2;
+import f9.r_2;
+
+import g9.k_2;
+
+import java.util.List;
+
+import t8.n_2;
+
+import x.x_2;
+
+import zb.t0_2;
+
+/**
+ * Adds one lazy item per log; CrashItemList builds each one by index.
+ */
+public final class CrashLogList extends k_2 implements l_2 {
+   public final List<String> logs;
+   public final a_2<n_2> onBackClicked;
+
+   @Override
+   public Object Q(Object p1) {
+      x_2 $this$LazyColumn = (x_2) p1;
+      d1.c_2.e($this$LazyColumn, "$this$LazyColumn");
+      List<String> logs = this.logs;
+      // showCrashLogs passes onCopy here; each card runs it on click.
+      a_2<n_2> action = this.onBackClicked;
+      // The item count is fixed at logs.size() for this pass.
+      $this$LazyColumn.b(logs.size(), null, (r_2) t0_2.i(-985536724, true, new CrashItemList(logs, action)));
+      return n_2.a;
+   }
+
+   public CrashLogList(List<String> logs, a_2<n_2> onBackClicked) {
+      super(1);
+      this.logs = logs;
+      this.onBackClicked = onBackClicked;
+   }
+}

@@ -1,0 +1,27 @@
+package app.crash;
+
+import com.funkymuse.aurora.navigator.NavigatorViewModel;
+
+import f9.a_2;
+
+import g9.k_2;
+
+import t8.n_2;
+
+/**
+ * Zero-argument callback that navigates up on the given view model each time it runs.
+ */
+public final class NavigateBackAction extends k_2 implements a_2 {
+   public final NavigatorViewModel viewModel;
+
+   @Override
+   public Object t() {
+      this.viewModel.navigateUp();
+      return n_2.a;
+   }
+
+   public NavigateBackAction(NavigatorViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,25 @@
+package app.filter.ui;
+
+import c0.c4;
+
+public final class FilterVisibilityContent extends g9.k_2 implements f9.q_2 {
+    public static final FilterVisibilityContent instance;
+
+    static {
+        instance = new FilterVisibilityContent();
+    }
+
+    public FilterVisibilityContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object o, Object o1, Object o2) {
+        r.d_2 scope = (r.d_2) o;
+        g0.g_2 composer = (g0.g_2) o1;
+        ((Number) o2).intValue();
+        d1.c_2.e(scope, "$this$AnimatedVisibility");
+        c4.a(null, 0L, 0.0F, composer, 0, 7);
+        return t8.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.filter.ui;
+
+public final class NoBooksLoadedContent extends g9.k_2 implements f9.p_2 {
+    public static final NoBooksLoadedContent instance;
+
+    static {
+        instance = new NoBooksLoadedContent();
+    }
+
+    public NoBooksLoadedContent() {
+        super(2);
+    }
+
+    @Override
+    public Object N(Object o, Object o1) {
+        g0.g_2 composer = (g0.g_2) o;
+        // Skips only when the changed bits masked by 0xb equal 2 and the composer allows skipping.
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // Shows the no-books message text.
+            z5.a_2.b(com.funkymuse.aurora.R.string.no_books_loaded_no_connect, composer, 0);
+        }
+        return t8.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.font
+
+/**
+ * Base class for [FontFamily] implementations that can load synchronously.
+ */
+sealed class FontFamilyBase: FontFamily(canLoadSynchronously = true)

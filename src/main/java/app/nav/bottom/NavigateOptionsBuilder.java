@@ -1,0 +1,35 @@
+package app.nav.bottom;
+
+import f9.l_2;
+
+import g9.k_2;
+
+import t8.Unit;
+
+import u3.r_2;
+import u3.u_2;
+
+/**
+ * Options for one tab navigation. Each click builds a new instance bound to the controller being
+ * navigated.
+ */
+public final class NavigateOptionsBuilder extends k_2 implements l_2 {
+    public final r_2 $navController;
+
+    public NavigateOptionsBuilder(r_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object Q(Object obj) {
+        u_2 $this$navigate = (u_2) obj;
+        d1.c_2.e($this$navigate, "$this$navigate");
+        $this$navigate.c = true;
+        // d is read from the controller when navigate runs, not when this builder is created.
+        $this$navigate.d = this.$navController.h().w;
+        $this$navigate.f = true;
+        $this$navigate.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav.bottom;
+
+import g9.k_2;
+
+import t8.Unit;
+
+import u3.r_2;
+
+/**
+ * Click handler for one tab. It navigates to the tab's screen route.
+ */
+public final class NavigateToTabAction extends k_2 implements f9.a_2 {
+    public final r_2 $navController;
+    public final BottomNavItem $item;
+
+    public NavigateToTabAction(r_2 navController, BottomNavItem bottomNavItem) {
+        super(0);
+        this.$navController = navController;
+        this.$item = bottomNavItem;
+    }
+
+    @Override
+    public Object t() {
+        r_2 controller = this.$navController;
+        // The same controller goes to the options builder, so d is read from the controller being
+        // navigated.
+        controller.i(this.$item.screen.route, new NavigateOptionsBuilder(controller));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.confirm;
+
+import f9.Action;
+
+import g9.LambdaBase;
+
+import t8.Unit;
+
+public final class ForwardAction extends LambdaBase implements Action {
+    public final Action<Unit> action;
+
+    /**
+     * Wrapping gives a distinct Action instance that only forwards to the given one.
+     */
+    public ForwardAction(Action<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override // f9.Action
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

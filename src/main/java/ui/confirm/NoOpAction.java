@@ -1,0 +1,24 @@
+package ui.confirm;
+
+import f9.Action;
+
+import g9.LambdaBase;
+
+import t8.Unit;
+
+/**
+ * Default dismiss action. Invoking it does nothing and returns Unit, and one shared instance
+ * serves every dialog.
+ */
+public final class NoOpAction extends LambdaBase implements Action {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // f9.Action
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

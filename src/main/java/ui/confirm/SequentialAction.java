@@ -1,0 +1,28 @@
+package ui.confirm;
+
+import f9.Action;
+
+import g9.LambdaBase;
+
+import t8.Unit;
+
+public final class SequentialAction extends LambdaBase implements Action {
+    public final Action<Unit> first;
+    public final Action<Unit> second;
+
+    /**
+     * Both actions are invoked in constructor order. If first throws, second is never run.
+     */
+    public SequentialAction(Action<Unit> action, Action<Unit> action2) {
+        super(0);
+        this.first = action;
+        this.second = action2;
+    }
+
+    @Override // f9.Action
+    public Object invoke() {
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
+    }
+}

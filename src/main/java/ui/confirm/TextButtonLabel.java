@@ -1,0 +1,48 @@
+package ui.confirm;
+
+import c0.TextKt;
+
+import d1.Checks;
+
+import f9.ComposeFunction3;
+
+import g0.Composer;
+
+import g9.LambdaBase;
+
+import t8.Unit;
+
+import w.RowScope;
+
+/**
+ * Label for the dismiss button. flags is the dialog's dirty value, and text's change bits sit in
+ * the dismissText slot.
+ */
+public final class TextButtonLabel extends LambdaBase implements ComposeFunction3 {
+    public final String text;
+    public final int flags;
+
+    public TextButtonLabel(String str, int i) {
+        super(3);
+        this.text = str;
+        this.flags = i;
+    }
+
+    @Override // f9.ComposeFunction3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParam(rowScope, "$this$Button");
+        // Same skip rule as ButtonLabel: bits 0, 4 and 6 must read as 16, and the composer must
+        // allow skipping.
+        if ((intValue & 81 ^ 16) == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifting by 3 moves the dismissText slot (112) down to bits 1-3. For example, 32
+            // becomes 4.
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.flags >> 3) & 14, 64, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}
