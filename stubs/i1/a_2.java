@@ -1,0 +1,27 @@
+// Stand-in for Compose's LayoutNode (ComposeUiNode) under the build's shortened name: keeps what
+// the composer sets on it.
+package i1;
+
+public final class a_2 {
+    public h1.t_2 measurePolicy;
+    public a2.b_2 density;
+    public a2.i_2 layoutDirection;
+
+    public static final a_3 c_5 = new a_3();
+
+    public static final class a_3 {
+        public static final f9.a_2<a_2> b_4 = a_2::new;
+        public static final f9.p_2<a_2, h1.t_2, kotlin.Unit> e = (node, value) -> {
+            node.measurePolicy = value;
+            return kotlin.Unit.INSTANCE;
+        };
+        public static final f9.p_2<a_2, a2.b_2, kotlin.Unit> d_4 = (node, value) -> {
+            node.density = value;
+            return kotlin.Unit.INSTANCE;
+        };
+        public static final f9.p_2<a_2, a2.i_2, kotlin.Unit> f = (node, value) -> {
+            node.layoutDirection = value;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberSaveable under the build's shortened name: remembers by place.
+package o0;
+
+public final class d_2 {
+    public static Object a(Object[] inputs, Object saver, String key, f9.a_2<?> init, g0.g_2 composer, int changed) {
+        return ((g0.Composer) composer).remember(init);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's clickable under the build's shortened name.
+package t;
+
+public final class g_2 {
+    public static r0.f_2 c(r0.f_2 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Object role, f9.a_2 onClick, int mask) {
+        return modifier.with("onClick", onClick);
+    }
+}
