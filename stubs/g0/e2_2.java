@@ -2,7 +2,7 @@
 package g0;
 
 public final class e2_2 {
-    public static <T, V> void b(g_2 composer, V value, f9.p_2<T, V, kotlin.Unit> setter) {
-        setter.invoke((T) ((Composer) composer).layoutNode, value);
+    public static void b(g_2 composer, Object value, f9.p_2 setter) {
+        setter.invoke(((Composer) composer).layoutNode, value);
     }
 }

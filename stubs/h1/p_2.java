@@ -3,11 +3,11 @@
 package h1;
 
 public final class p_2 {
-    public static f9.q_2<g0.q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> b(r0.f_2 modifier) {
+    public static f9.q_2 b(r0.f_2 modifier) {
         f9.q_2<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((g0.Composer) composer).apply(modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return (f9.q_2) new n0.b_2(0, true, apply);
+        return new n0.b_2(0, true, apply);
     }
 }

@@ -11,17 +11,17 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final f9.a_2<a_2> b_4 = a_2::new;
-        public static final f9.p_2<a_2, h1.t_2, kotlin.Unit> e = (node, value) -> {
-            node.measurePolicy = value;
-            return kotlin.Unit.INSTANCE;
+        public static final f9.p_2 e = (node, value) -> {
+            ((a_2) node).measurePolicy = (h1.t_2) value;
+            return null;
         };
-        public static final f9.p_2<a_2, a2.b_2, kotlin.Unit> d_4 = (node, value) -> {
-            node.density = value;
-            return kotlin.Unit.INSTANCE;
+        public static final f9.p_2 d_4 = (node, value) -> {
+            ((a_2) node).density = (a2.b_2) value;
+            return null;
         };
-        public static final f9.p_2<a_2, a2.i_2, kotlin.Unit> f = (node, value) -> {
-            node.layoutDirection = value;
-            return kotlin.Unit.INSTANCE;
+        public static final f9.p_2 f = (node, value) -> {
+            ((a_2) node).layoutDirection = (a2.i_2) value;
+            return null;
         };
     }
 }

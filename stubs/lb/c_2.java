@@ -2,7 +2,7 @@
 package lb;
 
 public final class c_2 {
-    public static <T, V> g0.q1_2<T> m(g0.g_2 composer, V value, f9.p_2<T, V, kotlin.Unit> setter, g0.g_2 checked,
+    public static g0.q1_2 m(g0.g_2 composer, Object value, f9.p_2 setter, g0.g_2 checked,
             String name, g0.g_2 updaterComposer) {
         g0.e2_2.b(composer, value, setter);
         composer.j();
