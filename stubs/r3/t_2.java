@@ -2,11 +2,4 @@
 package r3;
 
 public abstract class t_2 {
-    /** Called when the store that holds this view model is cleared. */
-    protected void onCleared() {
-    }
-
-    final void clear() {
-        onCleared();
-    }
 }

@@ -365,6 +365,11 @@ public final class AppComponent extends AppComponentBase {
     public AppComponentBuilder(AppComponent component) {
       this.component = component;
     }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedComponent(component);
+    }
   }
 
   /**
@@ -650,6 +655,17 @@ public final class AppComponent extends AppComponentBase {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
       }
+
+      @Override
+      public ViewComponentBuilder savedStateHandle(r3.r_2 handle) {
+        this.savedStateHandle = handle;
+        return this;
+      }
+
+      @Override
+      public ViewModelComponent build() {
+        return new ViewModelComponent(appComponent, activityRetainedComponent, savedStateHandle);
+      }
     }
 
     /**
@@ -733,6 +749,17 @@ public final class AppComponent extends AppComponentBase {
           final ActivityRetainedComponent activityRetainedComponent) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+      }
+
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        return new ActivityComponent(appComponent, activityRetainedComponent, activity);
       }
     }
   }

@@ -7,7 +7,12 @@ import com.funkymuse.aurora.Aurora;
 public abstract class BaseAuroraApplication extends Application implements q8.b_2 {
 
   public final o8.d_2 componentManager =
-      new o8.d_2(new o8.e_2() {});
+      new o8.d_2(new o8.e_2() {
+        @Override
+        public Object get() {
+          return new AppComponent(new p8.a_2(BaseAuroraApplication.this));
+        }
+      });
 
   @Override
   public final Object d() {

@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.navigation.NavController
-import app.navigation.RouteEvent
+import app.navigation.RouteCommand as RouteEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DeepLinkNavigator(
@@ -16,7 +16,7 @@ internal class DeepLinkNavigator(
             is RouteEvent.Navigate -> navController.navigate(value.route, value.args)
 
             // With a single destination on the back stack this rebuilds the parent task from the deep link
-            is RouteEvent.Back -> navController.navigateUp()
+            is RouteEvent.ClearRoutes -> navController.navigateUp()
         }
     }
 }

@@ -18,7 +18,7 @@ internal fun AuroraScaffold(
     // Keyed on the controller, so collection restarts only if it changes and stops when this
     // leaves composition.
     LaunchedEffect(navController) {
-        navigator.routeFlow
+        navigator.collector
             .collect(DeepLinkNavigator(navController))
     }
 

@@ -1,0 +1,39 @@
+package app.components;
+
+import g0.Composer;
+import g0.g_2;
+import g0.o1_2;
+
+import g9.k_2;
+
+import t8.n_2;
+
+public final class BackButtonKt {
+  /**
+   * An icon button showing the back arrow; a click runs onClick. Bit 1 of $default leaves the
+   * modifier out.
+   */
+  public static final void BackButton(r0.f_2 modifier, f9.a_2<n_2> onClick, g_2 $composer, int $changed, int $default) {
+    d1.c_2.e(onClick, "onClick");
+    Composer composer = (Composer) $composer.u(-1402813455);
+    r0.f_2 buttonModifier = ($default & 1) != 0 ? r0.f_2.a_2.m : modifier;
+    composer.begin("iconButton", buttonModifier).onClick = onClick;
+    c0.s2_2.a(a1.d_2.placeholder("Icons.Filled.ArrowBack"), ac.s_2.y(com.funkymuse.aurora.R.string.back, composer), null, 0L, composer, 0, 12);
+    composer.end();
+    o1_2 update = composer.L();
+    if (update != null) {
+      final class RecomposeBackButton extends k_2 implements f9.p_2 {
+        @Override
+        public Object N(Object p1, Object p2) {
+          BackButtonKt.BackButton(modifier, onClick, (g_2) p1, $changed | 1, $default);
+          return n_2.a;
+        }
+
+        RecomposeBackButton() {
+          super(2);
+        }
+      }
+      update.a(new RecomposeBackButton());
+    }
+  }
+}

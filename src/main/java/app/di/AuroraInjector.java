@@ -1,0 +1,7 @@
+package app.di;
+
+import com.funkymuse.aurora.Aurora;
+
+public interface AuroraInjector {
+  void injectAurora(Aurora aurora);
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+import com.funkymuse.aurora.MainActivity;
+
+public interface MainActivityInjector {
+  void injectMainActivity(MainActivity activity);
+}

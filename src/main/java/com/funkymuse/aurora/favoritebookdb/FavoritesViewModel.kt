@@ -1,0 +1,12 @@
+package com.funkymuse.aurora.favoritebookdb
+
+import app.db.favorites.FavoriteBookDao
+import app.navigation.ChannelRouteDispatcher
+import app.scope.ScopeHolder
+
+class FavoritesViewModel(
+    val favoriteBookDao: FavoriteBookDao,
+    val scopeHolder: ScopeHolder,
+    val dispatcher: ChannelRouteDispatcher,
+    val ioDispatcher: wb.d0_2,
+) : r3.t_2()

@@ -1,0 +1,13 @@
+package com.funkymuse.aurora.latestbooksdata
+
+import android.app.Application
+import app.navigation.ChannelRouteDispatcher
+import app.scope.ScopeHolder
+
+class LatestBooksVM(
+    val application: Application,
+    val savedStateHandle: r3.r_2,
+    val scopeHolder: ScopeHolder,
+    val dispatcher: ChannelRouteDispatcher,
+    val ioDispatcher: wb.d0_2,
+) : r3.t_2()
