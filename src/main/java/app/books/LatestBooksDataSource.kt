@@ -3,6 +3,7 @@ package app.books
 import android.content.Context
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.api.ApiModule
 import app.model.Book
 import app.network.NoConnectionException
 import app.util.BitmapConfigs
@@ -38,7 +39,7 @@ class LatestBooksDataSource(
             return LoadResult.Error(NoConnectionException())
         return try {
             val doc = withContext(Dispatchers.IO) {
-                Jsoup.connect("https://libgen.is/search.php").apply {
+                Jsoup.connect(ApiModule.siteUrl() + "/search.php").apply {
                     // 10000 ms, so a slow response fails after 10 seconds.
                     timeout(10000)
                     data("sort", sortQuery)
