@@ -60,13 +60,9 @@ final class r_2<T> implements b_2<T> {
     }
 
     @Override
-    public void cancel() {
+    public synchronized void cancel() {
         canceled = true;
-        Call call;
-        synchronized (this) {
-            call = raw;
-        }
-        if (call != null) call.cancel();
+        if (raw != null) raw.cancel();
     }
 
     @Override
