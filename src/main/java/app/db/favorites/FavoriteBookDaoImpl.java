@@ -147,7 +147,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     public PagedSource<Integer, Book> getAllBooksPaged() {
         // The second argument is the number of bind parameters; this query has none.
         final Query statement = Query.acquire("select * from favoriteBooks", 0);
-        PagedDataSource.Factory<Integer, Book> sourceType = new Owner();
+        PagedDataSource.Factory<Integer, Book> sourceType = new Owner(statement);
         TaskDispatcher fetchDispatcher = DispatcherSet.background;
         Checks.checkParameter(fetchDispatcher, "fetchDispatcher");
         Action<PagedSource<Object, Object>> pagingSourceFactory = new SourceFactoryCall(sourceType, fetchDispatcher);
@@ -295,5 +295,15 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     public class Owner extends PagedDataSource.Factory<Integer, Book> {
         // The DAO that created this factory
         final FavoriteBookDaoImpl dao = FavoriteBookDaoImpl.this;
+        final Query query;
+
+        Owner(Query query) {
+            this.query = query;
+        }
+
+        @Override
+        public PagedSource<Integer, Book> create() {
+            return new FavoriteBookCursorConverter(this, dao.database, query, false, true, "favoriteBooks");
+        }
     }
 }

@@ -1,0 +1,72 @@
+package app.db.favorites
+
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.Book
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import suspension.SuspendCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FavoritesDatabaseTest {
+    /** Calls one of the DAO's Java suspend calls through its continuation. */
+    private suspend fun await(call: (SuspendCallback<Any?>) -> Any?) = suspendCoroutine<Any?> { c ->
+        val result = call(object : SuspendCallback<Any?> {
+            override val context = c.context
+            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+        })
+        if (result !== COROUTINE_SUSPENDED) c.resume(result)
+    }
+
+    @Test
+    fun keepsFavoritesInSqlite() = runBlocking {
+        val dao = FavoritesDatabase.dao(RuntimeEnvironment.getApplication())
+        val one = Book(1, "One", "2001", "100", "pdf", "Ann", listOf("http://a/1", "http://b/1"))
+        val two = Book(2, "Two", null, null, "epub", null, null)
+        await { dao.insertBook(one, it) }
+        await { dao.insertBook(two, it) }
+        val changed = one.copy(title = "One, revised", mirrors = listOf("http://c/1"))
+        await { dao.insertBook(changed, it) }
+
+        assertEquals(changed, dao.getBookById(1).first())
+        assertEquals(two, dao.getBookById(2).first()) // null mirrors stay null
+        assertNull(dao.getBookById(9).first())
+
+        // Pages: LIMIT/OFFSET with the next page's key, and invalid once the table changes.
+        val source = dao.allBooksPaged
+        val first = source.load(LoadParams.Refresh(null, 1, false)) as LoadResult.Page
+        assertEquals(listOf(changed), first.data)
+        assertEquals(1, first.nextKey)
+        val all = dao.allBooksPaged.load(LoadParams.Refresh(null, 10, false)) as LoadResult.Page
+        assertEquals(listOf(changed, two), all.data)
+        assertNull(all.nextKey)
+        assertFalse(source.invalid)
+
+        val counts = Channel<Int?>(Channel.UNLIMITED)
+        val counting = launch { dao.count.collect { counts.send(it) } }
+        withTimeout(10_000) {
+            assertEquals(2, counts.receive())
+            await { dao.deleteBookById(2, it) }
+            assertEquals(1, counts.receive())
+        }
+        counting.cancel()
+        assertTrue(source.invalid)
+        assertNull(dao.getBookById(2).first())
+    }
+}

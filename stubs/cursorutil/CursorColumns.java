@@ -1,0 +1,10 @@
+// Stand-in for Room's CursorUtil under a readable name.
+package cursorutil;
+
+import android.database.Cursor;
+
+public final class CursorColumns {
+    public static int indexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}
