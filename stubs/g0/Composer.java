@@ -158,7 +158,8 @@ public class Composer extends g_2 implements ScopeUpdate {
     public UiNode begin(String kind, r0.f_2 modifier) {
         startGroup(kind.hashCode());
         UiNode node = new UiNode(kind);
-        nodes.peek().children.add(node);
+        node.parent = nodes.peek();
+        node.parent.children.add(node);
         nodes.push(node);
         apply(modifier);
         return node;

@@ -13,6 +13,7 @@ public final class UiNode {
     public final List<Object[]> modifiers = new ArrayList<>();
     public kotlin.jvm.functions.Function0<?> onClick;
     public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -54,12 +55,15 @@ public final class UiNode {
         return found;
     }
 
-    /** Runs the onClick of this node or of its nearest clickable ancestor's subtree root. */
+    /** Runs the onClick of this node or of its nearest clickable ancestor. */
     public void click() {
-        if (onClick == null) {
+        if (onClick != null) {
+            onClick.invoke();
+        } else if (parent != null) {
+            parent.click();
+        } else {
             throw new IllegalStateException(kind + " is not clickable");
         }
-        onClick.invoke();
     }
 
     @Override
