@@ -1,0 +1,7 @@
+package image.cache;
+
+/**
+ * The bitmap pool that RequestService picks for the device.
+ */
+public interface BitmapPool {
+}
