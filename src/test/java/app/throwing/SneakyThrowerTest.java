@@ -1,7 +1,6 @@
 package app.throwing;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import i3.a_2;
 import org.junit.Test;
@@ -10,11 +9,6 @@ public class SneakyThrowerTest {
     @Test
     public void rethrowsTheCheckedExceptionUnchanged() {
         a_2 failure = new a_2("disk full");
-        try {
-            new SneakyThrower<String>().a(failure, null);
-            fail();
-        } catch (Exception e) {
-            assertSame(failure, e);
-        }
+        assertSame(failure, assertThrows(a_2.class, () -> new SneakyThrower<>().a(failure, null)));
     }
 }
