@@ -1,0 +1,21 @@
+package app.filter.ui;
+
+/**
+ * Places the FAB box at the parent's bottom end.
+ */
+public final class FabConstraints extends g9.k_2 implements f9.l_2 {
+    public static final FabConstraints instance = new FabConstraints();
+
+    public FabConstraints() {
+        super(1);
+    }
+
+    @Override
+    public Object Q(Object o) {
+        d2.c_2 constrain = (d2.c_2) o;
+        d1.c_2.e(constrain, "$this$constrainAs");
+        constrain.link("bottom", constrain.parent.bottom);
+        constrain.link("end", constrain.parent.end);
+        return t8.n_2.a;
+    }
+}

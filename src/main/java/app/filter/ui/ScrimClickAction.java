@@ -1,0 +1,27 @@
+package app.filter.ui;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Scrim click: launches CollapseSheetLambda in the given scope.
+ */
+public final class ScrimClickAction extends g9.k_2 implements f9.a_2 {
+    public final wb.f0_2 scope;
+    public final c0.k0_2 state;
+
+    public ScrimClickAction(wb.f0_2 scope, c0.k0_2 state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object t() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> CollapseSheetLambdaKt.CollapseSheetLambda(this.state, continuation));
+        return t8.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package ui.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+
+import g0.Composer;
+import g0.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ConfirmDialogTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @SuppressWarnings("rawtypes")
+    private f9.Action record(String name) {
+        return (f9.Action) () -> {
+            calls.add(name);
+            return t8.Unit.INSTANCE;
+        };
+    }
+
+    private static UiNode compose(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        return new Composer(content).provide(j1.p_2.b_4, RuntimeEnvironment.getApplication()).compose();
+    }
+
+    /** The button whose label is the given text. */
+    private static UiNode button(UiNode root, String label) {
+        for (UiNode button : root.all("button")) {
+            if (button.find(label) != null) return button;
+        }
+        throw new AssertionError(label + " not in\n" + root);
+    }
+
+    @Test
+    public void showsTextsAndRunsActions() {
+        UiNode root = compose((c, changed) -> {
+            DialogsKt.ConfirmDialog("Delete?", "Keep", record("dismiss"), "Delete", record("confirm"), (Composer) c, 0, 0);
+            return t8.Unit.INSTANCE;
+        });
+        assertNotNull(root.toString(), root.find("Delete?"));
+        button(root, "Delete").click();
+        assertEquals(List.of("confirm", "dismiss"), calls);
+        calls.clear();
+        button(root, "Keep").click();
+        assertEquals(List.of("dismiss"), calls);
+    }
+
+    @Test
+    public void defaultsTakeAndroidStringsAndDoNothingOnDismiss() {
+        UiNode root = compose((c, changed) -> {
+            DialogsKt.ConfirmDialog("Delete?", null, null, null, record("confirm"), (Composer) c, 0, 14);
+            return t8.Unit.INSTANCE;
+        });
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        button(root, res.getString(android.R.string.cancel)).click();
+        root.all("dialog").get(0).click();
+        assertEquals(List.of(), calls);
+        button(root, res.getString(android.R.string.ok)).click();
+        assertEquals(List.of("confirm"), calls);
+    }
+}
