@@ -1,4 +1,4 @@
-// Stand-in for helpers the build merged into one class under a shortened name.
+// Stand-in for a grab-bag of Compose and library helpers under the build's shortened name.
 package b1;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class a_2 {
     /** isNotEmpty */
     public static boolean E(List<?> list) {
         return !list.isEmpty();
+    }
+
+    /** Modifier.zIndex */
+    public static r0.f_2 d0(r0.f_2 modifier, float zIndex) {
+        return modifier.with("zIndex", zIndex);
     }
 }
