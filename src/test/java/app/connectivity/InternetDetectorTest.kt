@@ -1,6 +1,5 @@
 package app.connectivity
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -18,11 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InternetDetectorTest {
     @Test
     fun retriesOnEachReconnect() = runBlocking {
@@ -34,8 +31,8 @@ class InternetDetectorTest {
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadow.setNetworkCapabilities(network, internet)
-        // As AppComponent builds it.
-        val detector = InternetDetector(context, null, 0, 6)
+        // The app's detector, as AppComponent builds it.
+        val detector = app.di.AppComponent.getInternetDetectorView((context as q8.b_2).d() as app.di.AppComponent)
         assertTrue(detector.isConnected)
         val seen = mutableListOf<Boolean>()
         var retries = 0

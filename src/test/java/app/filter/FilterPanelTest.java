@@ -25,10 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FilterPanelTest {
     private static Composer composer(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         return new Composer(content).provide(j1.p_2.b_4, RuntimeEnvironment.getApplication());

@@ -15,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import z4.ImageRequest;
 import z4.RequestException;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RequestServiceTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ImageRequest request = new ImageRequest(activity);

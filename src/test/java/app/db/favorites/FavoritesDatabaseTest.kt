@@ -16,14 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import suspension.SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FavoritesDatabaseTest {
     /** Calls one of the DAO's Java suspend calls through its continuation. */
     private suspend fun await(call: (SuspendCallback<Any?>) -> Any?) = suspendCoroutine<Any?> { c ->
@@ -36,7 +34,8 @@ class FavoritesDatabaseTest {
 
     @Test
     fun keepsFavoritesInSqlite() = runBlocking {
-        val dao = FavoritesDatabase.dao(RuntimeEnvironment.getApplication())
+        // The app's DAO, as AppComponent builds it.
+        val dao = app.di.AppComponent.getRepository((RuntimeEnvironment.getApplication() as q8.b_2).d() as app.di.AppComponent)
         val one = Book(1, "One", "2001", "100", "pdf", "Ann", listOf("http://a/1", "http://b/1"))
         val two = Book(2, "Two", null, null, "epub", null, null)
         await { dao.insertBook(one, it) }
