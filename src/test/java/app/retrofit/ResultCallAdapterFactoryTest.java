@@ -6,11 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import ad.GET;
-import ad.a0_2;
 import ad.b_2;
 import ad.d_2;
 import ad.y_2;
-import app.network.NetworkModule;
+import app.di.AppComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,11 +18,14 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ResultCallAdapterFactoryTest {
     interface Api {
         @GET("list") b_2<k5.a_2<List<String>>> list();
@@ -35,14 +37,11 @@ public class ResultCallAdapterFactoryTest {
         @GET("list") b_2<List<String>> plain();
     }
 
-    /** The builder as AppComponent.getRetrofitBuilder makes it, built as ApiModule does. */
+    /** The app's builders, as AppComponent makes them, built as ApiModule does. */
     static Api api(int port) {
-        a0_2.a_2 builder = new a0_2.a_2();
-        builder.e.add(new ResultCallAdapterFactory());
-        builder.d.add(new bd.a_2(new h8.z_2(new h8.z_2.a_2()), false, false, false));
-        return builder.baseUrl("http://127.0.0.1:" + port + "/")
-                .client(NetworkModule.provideOkHttpBuilder(Set.of(new rc.a_2(null, 1)), 10L, TimeUnit.SECONDS).build())
-                .build().create(Api.class);
+        AppComponent component = (AppComponent) ((q8.b_2) RuntimeEnvironment.getApplication()).d();
+        return component.getRetrofitBuilder().baseUrl("http://127.0.0.1:" + port + "/")
+                .client(component.getOkHttpBuilder().build()).build().create(Api.class);
     }
 
     static <T> T result(b_2<T> call) throws Exception {
