@@ -3,10 +3,13 @@ package app.pointer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.ConsumedData
 import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType.Mouse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PointerTest {
     @Test
@@ -25,5 +28,19 @@ class PointerTest {
         val data = PointerInputEventData(PointerId(4), 12, Offset(10f, 20f), Offset(1f, 2f), true, Mouse)
         assertEquals(data, PointerInputEventData(PointerId(4), 12, Offset(10f, 20f), Offset(1f, 2f), true, Mouse))
         assertNotEquals(data, data.copy(down = false))
+    }
+
+    @Test
+    fun blockJobsRunTheirBlockOnTheirScope() = kotlinx.coroutines.runBlocking {
+        val scope = object : PointerInputScope {}
+        for (name in listOf("PointerInputBlockJob2", "PointerInputBlockJob4", "PointerInputBlockJob6")) {
+            val receivers = mutableListOf<PointerInputScope>()
+            val block: suspend PointerInputScope.() -> Unit = { receivers += this }
+            val type = Class.forName("app.pointer.$name")
+            val job = type.declaredConstructors[0].apply { isAccessible = true }.newInstance(block, scope)
+            val invoke = type.getDeclaredMethod("invoke", Continuation::class.java).apply { isAccessible = true }
+            suspendCoroutineUninterceptedOrReturn<Any?> { invoke.invoke(job, it) }
+            assertEquals(listOf(scope), receivers)
+        }
     }
 }
