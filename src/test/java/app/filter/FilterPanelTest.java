@@ -47,13 +47,14 @@ public class FilterPanelTest {
         layout.b = 7; // helpers of an earlier pass
         FilterPanel panel = new FilterPanel(layout, 0, showGoToTop, sheet, bc.b_2.c(Dispatchers.getUnconfined()),
                 (f9.q_2) (items, c, changed) -> t8.n_2.a, w.r0_2.ZERO, 0, 0, true);
-        Composer composer = composer((c, changed) -> panel.N(c, 0));
+        Composer composer = composer((c, changed) -> panel.N(c, 0)).provide(d7.n_2.a_5, new d7.m_2(1, 2, 3, 4));
         UiNode root = composer.compose();
         assertEquals(null, scrim(root));
         assertTrue("helpers changed: flipped", showGoToTop.getValue());
         List<UiNode> fabs = root.all("fab");
         assertEquals(1, fabs.size());
         assertEquals("Filter", fabs.get(0).children.get(0).description);
+        assertEquals("insets on start, top, end, bottom", "1.0,2.0,3.0,4.0", String.valueOf(fabs.get(0).modifier("padding")));
         UiNode fabBox = root.all("box").get(root.all("box").size() - 1);
         Map<?, ?> links = (Map<?, ?>) fabBox.modifier("constrain");
         assertEquals("parent.bottom", links.get("bottom"));

@@ -5,6 +5,10 @@ import g0.y0_2;
 import zb.c1_2;
 
 public final class RippleModifier extends g9.k_2 implements f9.q_2 {
+    public final boolean start;
+    public final boolean top;
+    public final boolean end;
+
     @Override
     public Object M(Object o, Object o1, Object o2) {
         r0.f_2 modifier = (r0.f_2) o;
@@ -13,12 +17,15 @@ public final class RippleModifier extends g9.k_2 implements f9.q_2 {
         d1.c_2.e(modifier, "$this$composed");
         composer.f(-91241771);
         y0_2<d7.m_2> localInsets = d7.n_2.a_5;
-        r0.f_2 result = c1_2.E(modifier, x0.g_2.m(composer.x(localInsets).b(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        r0.f_2 result = c1_2.E(modifier, x0.g_2.m(composer.x(localInsets).b(), this.start, this.top, this.end, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         composer.E();
         return result;
     }
 
     public RippleModifier(boolean start, boolean top, boolean end) {
         super(3);
+        this.start = start;
+        this.top = top;
+        this.end = end;
     }
 }
