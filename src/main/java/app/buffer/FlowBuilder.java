@@ -2,7 +2,7 @@ package app.buffer;
 
 import f9.p_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import wb.f0_2;
 
@@ -13,7 +13,7 @@ public final class FlowBuilder<T> {
    public final f0_2 scope;
    public final f_2<T> source;
    public final boolean replay;
-   public final p_2<T, x8.d_2<? super n_2>, Object> block;
+   public final p_2<T, x8.d_2<? super Unit>, Object> block;
    public final boolean eager;
    public final t8.d_2 channelLazy;
    public final f_2<T> stateFlow;

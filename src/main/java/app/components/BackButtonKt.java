@@ -6,14 +6,14 @@ import g0.o1_2;
 
 import g9.k_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 public final class BackButtonKt {
   /**
    * An icon button showing the back arrow; a click runs onClick. Bit 1 of $default leaves the
    * modifier out.
    */
-  public static final void BackButton(r0.f_2 modifier, f9.a_2<n_2> onClick, g_2 $composer, int $changed, int $default) {
+  public static final void BackButton(r0.f_2 modifier, f9.a_2<Unit> onClick, g_2 $composer, int $changed, int $default) {
     d1.c_2.e(onClick, "onClick");
     Composer composer = (Composer) $composer.u(-1402813455);
     r0.f_2 buttonModifier = ($default & 1) != 0 ? r0.f_2.a_2.m : modifier;
@@ -26,7 +26,7 @@ public final class BackButtonKt {
         @Override
         public Object N(Object p1, Object p2) {
           BackButtonKt.BackButton(modifier, onClick, (g_2) p1, $changed | 1, $default);
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         RecomposeBackButton() {

@@ -10,7 +10,7 @@ import g9.k_2;
 
 import java.util.List;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import x.h_2;
 
@@ -72,7 +72,7 @@ public final class CrashItemList extends k_2 implements r_2 {
          $composer.e();
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public CrashItemList(List items, a_2 onClick) {

@@ -8,7 +8,7 @@ import g9.k_2;
 
 import java.util.List;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import x.x_2;
 
@@ -19,7 +19,7 @@ import zb.t0_2;
  */
 public final class CrashLogList extends k_2 implements l_2 {
    public final List<String> logs;
-   public final a_2<n_2> onBackClicked;
+   public final a_2<Unit> onBackClicked;
 
    @Override
    public Object Q(Object p1) {
@@ -27,13 +27,13 @@ public final class CrashLogList extends k_2 implements l_2 {
       d1.c_2.e($this$LazyColumn, "$this$LazyColumn");
       List<String> logs = this.logs;
       // showCrashLogs passes onCopy here; each card runs it on click.
-      a_2<n_2> action = this.onBackClicked;
+      a_2<Unit> action = this.onBackClicked;
       // The item count is fixed at logs.size() for this pass.
       $this$LazyColumn.b(logs.size(), null, (r_2) t0_2.i(-985536724, true, new CrashItemList(logs, action)));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
-   public CrashLogList(List<String> logs, a_2<n_2> onBackClicked) {
+   public CrashLogList(List<String> logs, a_2<Unit> onBackClicked) {
       super(1);
       this.logs = logs;
       this.onBackClicked = onBackClicked;

@@ -43,7 +43,7 @@ import r3.t_2;
 import r3.u_2;
 import r3.w_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import w.c1_2;
 import w.r0_2;
@@ -55,7 +55,7 @@ public final class CrashScreen {
     * Card for one crash log. A click posts item to the host, runs showToast, then tries to open
     * the issue page in a browser.
     */
-   public static final void reportIssue(int crashNumber, String item, f9.a_2<n_2> showToast, g_2 $composer, int $changed) {
+   public static final void reportIssue(int crashNumber, String item, f9.a_2<Unit> showToast, g_2 $composer, int $changed) {
       int dirty = $changed;
       d1.c_2.e(item, "item");
       d1.c_2.e(showToast, "showToast");
@@ -104,7 +104,7 @@ public final class CrashScreen {
                } catch (Throwable e) {
                }
 
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             OnReportClick() {
@@ -127,7 +127,7 @@ public final class CrashScreen {
                         null, null, labelComposer, 48, 64, 65532);
                }
 
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             CrashNumberLabel() {
@@ -149,7 +149,7 @@ public final class CrashScreen {
                // Restarts pass $changed | 1; bit 0 lies in the 731 mask, so the restarted call
                // always redraws.
                CrashScreen.reportIssue(crashNumber, item, showToast, scopeComposer, $changed | 1);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             RecomposeReport() {
@@ -261,7 +261,7 @@ public final class CrashScreen {
                @Override
                public Object t() {
                   toaster.toaster.shortToast(com.funkymuse.aurora.R.string.crash_copied_to_clipboard);
-                  return n_2.a;
+                  return Unit.INSTANCE;
                }
 
                OnCopied() {
@@ -282,7 +282,7 @@ public final class CrashScreen {
                         g_2 scopeComposer = (g_2) p1;
                         ((Number) p2).intValue();
                         CrashScreen.showCrashLogs(scopeComposer, $changed | 1);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                      }
 
                      RecomposeWithoutLogs() {
@@ -305,7 +305,7 @@ public final class CrashScreen {
                      CrashScreen.showTopBar(new NavigateBackAction(viewModel), barComposer, 0);
                   }
 
-                  return n_2.a;
+                  return Unit.INSTANCE;
                }
 
                TopBar() {
@@ -327,7 +327,7 @@ public final class CrashScreen {
                      x.f_2.a(null, null, null, false, null, null, null, new CrashLogList(logs, onCopy), contentComposer, 0, 127);
                   }
 
-                  return n_2.a;
+                  return Unit.INSTANCE;
                }
 
                LogsContent() {
@@ -347,7 +347,7 @@ public final class CrashScreen {
                   g_2 scopeComposer = (g_2) p1;
                   ((Number) p2).intValue();
                   CrashScreen.showCrashLogs(scopeComposer, $changed | 1);
-                  return n_2.a;
+                  return Unit.INSTANCE;
                }
 
                RecomposeLogs() {
@@ -367,7 +367,7 @@ public final class CrashScreen {
     * Top bar with a single back button that calls onBackClicked, padded by
     * ComposedPaddingModifier.
     */
-   public static final void showTopBar(f9.a_2<n_2> onBackClicked, g_2 $composer, int $changed) {
+   public static final void showTopBar(f9.a_2<Unit> onBackClicked, g_2 $composer, int $changed) {
       d1.c_2.e(onBackClicked, "onBackClicked");
       g_2 composer = $composer.u(-1178401934);
       Object composerMarker = m_2.a;
@@ -404,7 +404,7 @@ public final class CrashScreen {
                   BackButtonKt.BackButton(zb.c1_2.F(f_2.a_2.m, 8), onBackClicked, rowComposer, backDirty << 3 & 112 | 6, 0);
                }
 
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             TopBarActions() {
@@ -423,7 +423,7 @@ public final class CrashScreen {
                g_2 scopeComposer = (g_2) p1;
                ((Number) p2).intValue();
                CrashScreen.showTopBar(onBackClicked, scopeComposer, $changed | 1);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             RecomposeTopBar() {

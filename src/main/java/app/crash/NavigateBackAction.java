@@ -6,7 +6,7 @@ import f9.a_2;
 
 import g9.k_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that navigates up on the given view model each time it runs.
@@ -17,7 +17,7 @@ public final class NavigateBackAction extends k_2 implements a_2 {
    @Override
    public Object t() {
       this.viewModel.navigateUp();
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public NavigateBackAction(NavigatorViewModel viewModel) {

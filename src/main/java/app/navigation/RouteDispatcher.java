@@ -2,7 +2,7 @@ package app.navigation;
 
 import f9.l_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import u3.u_2;
 
@@ -13,7 +13,7 @@ public interface RouteDispatcher {
     /**
      * Both methods return false when the command was not accepted.
      */
-    boolean offerRoute(String route, l_2<? super u_2, n_2> builder);
+    boolean offerRoute(String route, l_2<? super u_2, Unit> builder);
 
     boolean clearRoutes();
 

@@ -4,7 +4,7 @@ import f9.l_2;
 
 import g9.k_2;
 
-import t8.n_2;
+import kotlin.Unit;
 
 import u3.u_2;
 
@@ -25,6 +25,6 @@ public final class TrueFlagSetter extends k_2 implements l_2 {
     public Object Q(Object o) {
         u_2 builder = (u_2) o;
         builder.b = true;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import g0.Composer;
 
 import g9.LambdaBase;
 
-import t8.Unit;
 
 import w.RowScope;
 
@@ -43,6 +42,6 @@ public final class ButtonLabel extends LambdaBase implements ComposeFunction3 {
             // becomes 4.
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.flags >> 9) & 14, 64, 65534);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import g9.LambdaBase;
 
 import r0.ColorScheme;
 
-import t8.Unit;
 
 import zb.ComposableLambdaKt;
 import zb.PaddingKt;
@@ -33,16 +32,16 @@ public final class DialogsKt {
     public static final void ConfirmDialog(
             String title,
             String dismissText,
-            Action<Unit> onDismiss,
+            Action<kotlin.Unit> onDismiss,
             String confirmText,
-            Action<Unit> onConfirm,
+            Action<kotlin.Unit> onConfirm,
             Composer composer,
             int changed,
             int defaultMask
     ) {
         int flags;
         String dismissLabel;
-        Action<Unit> dismissAction;
+        Action<kotlin.Unit> dismissAction;
         String confirmLabel;
         int paramFlags;
         Checks.checkNotNullParam(title, "title");
@@ -163,7 +162,7 @@ public final class DialogsKt {
             }
             final int dialogFlags = dirty;
             final String confirmButtonText = confirmLabel;
-            final Action<Unit> dismissHandler = dismissAction;
+            final Action<kotlin.Unit> dismissHandler = dismissAction;
             // The dismiss wrapper is rebuilt only when the handler changed or nothing was
             // remembered yet. Otherwise the stored instance is reused across recompositions.
             startRestartGroup.startReplaceableGroup(-3686930);
@@ -185,7 +184,7 @@ public final class DialogsKt {
                     @Override
                     public Object invoke() {
                         dismissHandler.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 dismissRequest = new DismissRequest();
@@ -204,8 +203,8 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Action<Unit> confirmAction = onConfirm;
-                        Action<Unit> dismissAfterConfirm = dismissHandler;
+                        Action<kotlin.Unit> confirmAction = onConfirm;
+                        Action<kotlin.Unit> dismissAfterConfirm = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686552);
                         Object empty = ComposerEmpty.INSTANCE;
                         // Either captured action changing forces a new click handler.
@@ -229,7 +228,7 @@ public final class DialogsKt {
                         // The confirmText change bits travel inside dialogFlags to ButtonLabel.
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895605, true, new ButtonLabel(confirmButtonText, dialogFlags)), buttonComposer, 805306416, 508);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class DismissButton extends LambdaBase implements ComposeFunction2 {
@@ -243,7 +242,7 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Action<Unit> dismissClick = dismissHandler;
+                        Action<kotlin.Unit> dismissClick = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686930);
                         Object empty = ComposerEmpty.INSTANCE;
                         boolean clickChanged = buttonComposer.changed(dismissClick);
@@ -266,7 +265,7 @@ public final class DialogsKt {
                         int stable = ColorScheme.$stable;
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895344, true, new TextButtonLabel(dismissButtonText, dialogFlags)), buttonComposer, 805306416, 508);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class DialogTitle extends LambdaBase implements ComposeFunction2 {
@@ -283,17 +282,17 @@ public final class DialogsKt {
                         // dialogFlags & 14 hands Text the title's own change slot.
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, dialogFlags & 14, 64, 65534);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The slots passed here are confirm button, dismiss button and title, in that order.
-            AlertDialogKt.AlertDialog((Action<Unit>) dismissRequest, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
+            AlertDialogKt.AlertDialog((Action<kotlin.Unit>) dismissRequest, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup != null) {
             final String restartDismissText = dismissLabel;
-            final Action<Unit> restartDismissAction = dismissAction;
+            final Action<kotlin.Unit> restartDismissAction = dismissAction;
             final String restartConfirmText = confirmLabel;
             final class Restart extends LambdaBase implements ComposeFunction2 {
                 Restart() {
@@ -306,7 +305,7 @@ public final class DialogsKt {
                     // changed | 1 marks the defaults as resolved. The resolved labels and action
                     // are passed back, so the restart does not look them up again.
                     DialogsKt.ConfirmDialog(title, restartDismissText, restartDismissAction, restartConfirmText, onConfirm, (Composer) composerObject, changed | 1, defaultMask);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());

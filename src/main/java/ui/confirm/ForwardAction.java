@@ -4,15 +4,14 @@ import f9.Action;
 
 import g9.LambdaBase;
 
-import t8.Unit;
 
 public final class ForwardAction extends LambdaBase implements Action {
-    public final Action<Unit> action;
+    public final Action<kotlin.Unit> action;
 
     /**
      * Wrapping gives a distinct Action instance that only forwards to the given one.
      */
-    public ForwardAction(Action<Unit> action) {
+    public ForwardAction(Action<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -20,6 +19,6 @@ public final class ForwardAction extends LambdaBase implements Action {
     @Override // f9.Action
     public Object invoke() {
         this.action.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import f9.Action;
 
 import g9.LambdaBase;
 
-import t8.Unit;
 
 /**
- * Default dismiss action. Invoking it does nothing and returns Unit, and one shared instance
+ * Default dismiss action. Invoking it does nothing and returns kotlin.Unit, and one shared instance
  * serves every dialog.
  */
 public final class NoOpAction extends LambdaBase implements Action {
@@ -19,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Action {
 
     @Override // f9.Action
     public Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

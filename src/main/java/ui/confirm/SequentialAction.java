@@ -4,16 +4,15 @@ import f9.Action;
 
 import g9.LambdaBase;
 
-import t8.Unit;
 
 public final class SequentialAction extends LambdaBase implements Action {
-    public final Action<Unit> first;
-    public final Action<Unit> second;
+    public final Action<kotlin.Unit> first;
+    public final Action<kotlin.Unit> second;
 
     /**
      * Both actions are invoked in constructor order. If first throws, second is never run.
      */
-    public SequentialAction(Action<Unit> action, Action<Unit> action2) {
+    public SequentialAction(Action<kotlin.Unit> action, Action<kotlin.Unit> action2) {
         super(0);
         this.first = action;
         this.second = action2;
@@ -23,6 +22,6 @@ public final class SequentialAction extends LambdaBase implements Action {
     public Object invoke() {
         this.first.invoke();
         this.second.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class CrashScreenTest {
 
     private fun openCrashes(): UiNode {
         screen().find("Latest")!!.click()
-        activity.routeDispatcher.offerRoute("crashes", { it: u3.u_2 -> t8.n_2() })
+        activity.routeDispatcher.offerRoute("crashes", { it: u3.u_2 -> Unit })
         return screen()
     }
 

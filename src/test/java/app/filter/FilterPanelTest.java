@@ -14,6 +14,8 @@ import app.filter.ui.SearchResultLambdaKt;
 import g0.Composer;
 import g0.UiNode;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +48,7 @@ public class FilterPanelTest {
         d2.j_2 layout = new d2.j_2();
         layout.b = 7; // helpers of an earlier pass
         FilterPanel panel = new FilterPanel(layout, 0, showGoToTop, sheet, bc.b_2.c(Dispatchers.getUnconfined()),
-                (f9.q_2) (items, c, changed) -> t8.n_2.a, w.r0_2.ZERO, 0, 0, true);
+                (f9.q_2) (items, c, changed) -> Unit.INSTANCE, w.r0_2.ZERO, 0, 0, true);
         Composer composer = composer((c, changed) -> panel.N(c, 0)).provide(d7.n_2.a_5, new d7.m_2(1, 2, 3, 4));
         UiNode root = composer.compose();
         assertEquals(null, scrim(root));
@@ -84,7 +86,7 @@ public class FilterPanelTest {
             FilterComposables.goToTopContent.N((g0.g_2) c, 0);
             FilterComposables.noBooksLoadedContent.N((g0.g_2) c, 0);
             FilterComposables.animatedVisibilityContent.M(new r.d_2() {}, (g0.g_2) c, 0);
-            return t8.n_2.a;
+            return Unit.INSTANCE;
         }).compose();
         List<UiNode> n = root.children;
         assertArrayEquals(root.toString(), new String[] {"Search in fields", "Mask word", "spacer", "Filled.FilterAlt",

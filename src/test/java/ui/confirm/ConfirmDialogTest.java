@@ -24,7 +24,7 @@ public class ConfirmDialogTest {
     private f9.Action record(String name) {
         return (f9.Action) () -> {
             calls.add(name);
-            return t8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -44,7 +44,7 @@ public class ConfirmDialogTest {
     public void showsTextsAndRunsActions() {
         UiNode root = compose((c, changed) -> {
             DialogsKt.ConfirmDialog("Delete?", "Keep", record("dismiss"), "Delete", record("confirm"), (Composer) c, 0, 0);
-            return t8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         assertNotNull(root.toString(), root.find("Delete?"));
         button(root, "Delete").click();
@@ -58,7 +58,7 @@ public class ConfirmDialogTest {
     public void defaultsTakeAndroidStringsAndDoNothingOnDismiss() {
         UiNode root = compose((c, changed) -> {
             DialogsKt.ConfirmDialog("Delete?", null, null, null, record("confirm"), (Composer) c, 0, 14);
-            return t8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         Resources res = RuntimeEnvironment.getApplication().getResources();
         button(root, res.getString(android.R.string.cancel)).click();

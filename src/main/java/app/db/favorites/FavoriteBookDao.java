@@ -1,6 +1,6 @@
 package app.db.favorites;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Book;
 

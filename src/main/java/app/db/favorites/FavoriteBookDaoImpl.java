@@ -30,7 +30,7 @@ import sqlite.Statement;
 
 import model.Book;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import w.f1_2;
 
 import zb.c1_2;
@@ -29,6 +31,6 @@ public final class DividerItem extends g9.k_2 implements f9.q_2 {
             // applies. The changed value 6 is passed through.
             f1_2.a(c1_2.J(r0.f_2.a_2.m, 0.0F, 0.0F, 0.0F, 64, 7), composer, 6);
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 /**
  * Places the FAB box at the parent's bottom end.
  */
@@ -16,6 +18,6 @@ public final class FabConstraints extends g9.k_2 implements f9.l_2 {
         d1.c_2.e(constrain, "$this$constrainAs");
         constrain.link("bottom", constrain.parent.bottom);
         constrain.link("end", constrain.parent.end);
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import c0.s2_2;
 
 import w.x0_2;
@@ -64,6 +66,6 @@ public final class FilterButtonItem extends g9.k_2 implements f9.q_2 {
             // title_favorites.
             s2_2.a(icon, ac.s_2.y(com.funkymuse.aurora.R.string.title_favorites, composer), null, 0L, composer, 0, 12);
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +24,6 @@ public final class FilterFabClickAction extends g9.k_2 implements f9.a_2 {
     public Object t() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> ScaffoldSuspendLambdaKt.ScaffoldSuspendLambda(this.state, continuation));
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import c0.o2_2;
 
 import g0.e2_2;
@@ -82,7 +84,7 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
             a2.i_2 layoutDirection = composer.x(localLayoutDirection);
             Objects.requireNonNull(i1.a_2.c_5);
             f9.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, t8.n_2> skippableUpdate = h1.p_2.b(contentModifier);
+            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.p_2.b(contentModifier);
             // Nodes can only be emitted through a g0.d_2 applier. Otherwise J() is called, and
             // throw null ends composition even if J returns.
             if (!(composer.I() instanceof g0.d_2)) {
@@ -99,13 +101,13 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
             }
             composer.G();
             d1.c_2.e(composer, "composer");
-            f9.p_2<i1.a_2, h1.t_2, t8.n_2> setMeasurePolicy = i1.a_2.a_3.e;
+            f9.p_2<i1.a_2, h1.t_2, kotlin.Unit> setMeasurePolicy = i1.a_2.a_3.e;
             // Measure policy, density and layout direction are set before skippableUpdate applies
             // the modifier.
             e2_2.b(composer, measurePolicy, setMeasurePolicy);
-            f9.p_2<i1.a_2, a2.b_2, t8.n_2> setDensity = i1.a_2.a_3.d_4;
+            f9.p_2<i1.a_2, a2.b_2, kotlin.Unit> setDensity = i1.a_2.a_3.d_4;
             e2_2.b(composer, density, setDensity);
-            f9.p_2<i1.a_2, a2.i_2, t8.n_2> setLayoutDirection = i1.a_2.a_3.f;
+            f9.p_2<i1.a_2, a2.i_2, kotlin.Unit> setLayoutDirection = i1.a_2.a_3.f;
             q1_2 updater = lb.c_2.m(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             ((n0.b_2) (Object) skippableUpdate).M(updater, composer, 0);
             composer.f(2058660585);
@@ -126,7 +128,7 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
             composer.f(1376089335);
             a2.b_2 fabDensity = composer.x(localDensity);
             a2.i_2 fabLayoutDirection = composer.x(localLayoutDirection);
-            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, t8.n_2> fabSkippableUpdate = h1.p_2.b(fabModifier);
+            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> fabSkippableUpdate = h1.p_2.b(fabModifier);
             if (!(composer.I() instanceof g0.d_2)) {
                 ac.c_2.J();
                 throw null;
@@ -171,6 +173,6 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
                 state.setValue(!(Boolean) state.getValue());
             }
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import c0.c4;
 
 public final class FilterVisibilityContent extends g9.k_2 implements f9.q_2 {
@@ -20,6 +22,6 @@ public final class FilterVisibilityContent extends g9.k_2 implements f9.q_2 {
         ((Number) o2).intValue();
         d1.c_2.e(scope, "$this$AnimatedVisibility");
         c4.a(null, 0L, 0.0F, composer, 0, 7);
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import c0.s2_2;
 
 public final class GoToTopButtonContent extends g9.k_2 implements f9.p_2 {
@@ -27,6 +29,6 @@ public final class GoToTopButtonContent extends g9.k_2 implements f9.p_2 {
             // Mask 4 marks the third argument (null) as defaulted, and w0.n_2.f is passed as tint.
             s2_2.a(icon, str, null, w0.n_2.f, composer, 0, 4);
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

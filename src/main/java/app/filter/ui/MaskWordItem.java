@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 import c0.t6_2;
 
 import w.c1_2;
@@ -32,6 +34,6 @@ public final class MaskWordItem extends g9.k_2 implements f9.q_2 {
             r0.f_2 modifier = zb.c1_2.J(c1_2.f(r0.f_2.a_2.m, 0.0F, 1), horizontal, 24, horizontal, 0.0F, 8);
             t6_2.c(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.Unit;
+
 public final class NoBooksLoadedContent extends g9.k_2 implements f9.p_2 {
     public static final NoBooksLoadedContent instance;
 
@@ -21,6 +23,6 @@ public final class NoBooksLoadedContent extends g9.k_2 implements f9.p_2 {
             // Shows the no-books message text.
             z5.a_2.b(com.funkymuse.aurora.R.string.no_books_loaded_no_connect, composer, 0);
         }
-        return t8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import s.i_2;
 
-import t8.Unit;
 
 import u3.n_2;
 import u3.r_2;
@@ -151,7 +150,7 @@ public final class BottomNavScreen {
                                 $dirty & 0xe | 0xd80c00, 0, 920);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BottomNavContent() {
@@ -171,7 +170,7 @@ public final class BottomNavScreen {
                     Composer recomposer = (Composer) p1;
                     ((Number) p2).intValue();
                     BottomNavScreen.BottomNavHost(navController, bottomNavList, recomposer, $changed | 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomNavHostRecomposer() {

@@ -4,7 +4,6 @@ import f9.l_2;
 
 import g9.k_2;
 
-import t8.Unit;
 
 import u3.r_2;
 import u3.u_2;
@@ -30,6 +29,6 @@ public final class NavigateOptionsBuilder extends k_2 implements l_2 {
         $this$navigate.d = this.$navController.h().w;
         $this$navigate.f = true;
         $this$navigate.b = true;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.nav.bottom;
 
 import g9.k_2;
 
-import t8.Unit;
 
 import u3.r_2;
 
@@ -25,6 +24,6 @@ public final class NavigateToTabAction extends k_2 implements f9.a_2 {
         // The same controller goes to the options builder, so d is read from the controller being
         // navigated.
         controller.i(this.$item.screen.route, new NavigateOptionsBuilder(controller));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

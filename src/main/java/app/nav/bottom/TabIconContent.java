@@ -10,7 +10,6 @@ import g0.Composer;
 
 import g9.k_2;
 
-import t8.Unit;
 
 /**
  * Icon slot of one tab, drawn from the item's icon and its screen label.
@@ -34,7 +33,7 @@ public final class TabIconContent extends k_2 implements p_2 {
             BottomNavItem item = this.$item;
             s2_2.a(item.icon, s_2.y(item.screen.label, composer), null, 0L, composer, 0, 12);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

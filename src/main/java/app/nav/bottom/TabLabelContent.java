@@ -10,7 +10,6 @@ import g0.Composer;
 
 import g9.k_2;
 
-import t8.Unit;
 
 /**
  * Label slot of one tab, showing the item's screen label as text.
@@ -34,6 +33,6 @@ public final class TabLabelContent extends k_2 implements p_2 {
             t6_2.c(s_2.y(this.$item.screen.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                     64, 65534);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
