@@ -1,5 +1,7 @@
 package app.buffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayDeque;
 import java.util.Collection;
 
@@ -12,7 +14,7 @@ public final class BoundedBuffer<T> implements Buffer<T> {
 
    @Override
    public void add(Channel.Envelope.Payload.Item<T> item) {
-      d1.c_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
 
       // Drop the oldest entries so the new one fits
       while (this.items.size() >= this.capacity) {

@@ -1,5 +1,7 @@
 package app.buffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -15,14 +17,14 @@ public final class EmptyBuffer<T> implements Buffer<T> {
 
    @Override
    public void add(Channel.Envelope.Payload.Item<T> item) {
-      d1.c_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
    }
 
    @Override
    public Collection<Channel.Envelope.Payload.Item<T>> snapshot() {
       // The shared immutable empty list rejects any add made through the snapshot.
       List<Channel.Envelope.Payload.Item<T>> items = Collections.emptyList();
-      d1.c_2.d(items, "Collections.emptyList()");
+      Intrinsics.checkNotNullExpressionValue(items, "Collections.emptyList()");
       return items;
    }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.Composer;
 import g0.g_2;
 import g0.o1_2;
@@ -14,7 +16,7 @@ public final class BackButtonKt {
    * modifier out.
    */
   public static final void BackButton(r0.f_2 modifier, f9.a_2<Unit> onClick, g_2 $composer, int $changed, int $default) {
-    d1.c_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     Composer composer = (Composer) $composer.u(-1402813455);
     r0.f_2 buttonModifier = ($default & 1) != 0 ? r0.f_2.a_2.m : modifier;
     composer.begin("iconButton", buttonModifier).onClick = onClick;

@@ -1,5 +1,7 @@
 package app.crash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f9.a_2;
 import f9.r_2;
 
@@ -27,7 +29,7 @@ public final class CrashItemList extends k_2 implements r_2 {
       int it = ((Number) p2).intValue();
       g_2 $composer = (g_2) p3;
       int $changed = ((Number) p4).intValue();
-      d1.c_2.e($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       Object composerMarker = m_2.a;
       int $dirty;
       if (($changed & 14) == 0) {

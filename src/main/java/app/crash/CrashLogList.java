@@ -1,5 +1,7 @@
 package app.crash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f9.a_2;
 import f9.l_2;
 import f9.r_2;
@@ -24,7 +26,7 @@ public final class CrashLogList extends k_2 implements l_2 {
    @Override
    public Object Q(Object p1) {
       x_2 $this$LazyColumn = (x_2) p1;
-      d1.c_2.e($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       List<String> logs = this.logs;
       // showCrashLogs passes onCopy here; each card runs it on click.
       a_2<Unit> action = this.onBackClicked;

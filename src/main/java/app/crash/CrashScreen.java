@@ -1,5 +1,7 @@
 package app.crash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ac.s_2;
 
 import android.content.Context;
@@ -57,8 +59,8 @@ public final class CrashScreen {
     */
    public static final void reportIssue(int crashNumber, String item, f9.a_2<Unit> showToast, g_2 $composer, int $changed) {
       int dirty = $changed;
-      d1.c_2.e(item, "item");
-      d1.c_2.e(showToast, "showToast");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(showToast, "showToast");
       g_2 composer = $composer.u(-271074343);
       Object composerMarker = m_2.a;
       // Each argument owns three bits of $changed: crashNumber bits 1-3 (mask 14), item 4-6 (112),
@@ -93,7 +95,7 @@ public final class CrashScreen {
                snackbarHost.b(new o1.a_2(item, null, null, 6));
                showToast.t();
                Uri prjName = Uri.parse("https://tracker.example/app/issues/new");
-               d1.c_2.d(prjName, "parse(url)");
+               Intrinsics.checkNotNullExpressionValue(prjName, "parse(url)");
                final Intent browserIntent = new Intent("android.intent.action.VIEW", prjName);
 
                // Failures to open the page are ignored
@@ -208,13 +210,13 @@ public final class CrashScreen {
                Context applicationContext = bc.b_2.b;
                // applicationContext must be set before this screen is composed.
                if (applicationContext == null) {
-                  d1.c_2.w("applicationContext");
+                  Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                   // If the call above returns, throw null itself raises NullPointerException.
                   throw null;
                }
 
                File filesDir = applicationContext.getFilesDir();
-               d1.c_2.d(filesDir, "applicationContext.filesDir");
+               Intrinsics.checkNotNullExpressionValue(filesDir, "applicationContext.filesDir");
                String logsPath = pathBuilder.append(filesDir.getPath()).append("/crashy/logs").toString();
                // listFiles gives null when the folder is missing or unreadable, and that is
                // treated like no logs. Order follows listFiles, which does not sort.
@@ -223,10 +225,10 @@ public final class CrashScreen {
                   ArrayList contents = new ArrayList<>(files.length);
 
                   for (File file : files) {
-                     d1.c_2.d(file, "it");
+                     Intrinsics.checkNotNullExpressionValue(file, "it");
                      Charset charset = vb.a_2.a;
-                     d1.c_2.e(file, "$this$readText");
-                     d1.c_2.e(charset, "charset");
+                     Intrinsics.checkNotNullParameter(file, "$this$readText");
+                     Intrinsics.checkNotNullParameter(charset, "charset");
                      // The reader is closed on both paths: with the error on failure, and with
                      // null after a full read. Read errors still propagate.
                      FileInputStream stream = new FileInputStream(file);
@@ -318,7 +320,7 @@ public final class CrashScreen {
                   r0_2 it = (r0_2) p1;
                   g_2 contentComposer = (g_2) p2;
                   int changed = ((Number) p3).intValue();
-                  d1.c_2.e(it, "it");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   if ((changed & 81 ^ 16) == 0 && contentComposer.z()) {
                      contentComposer.e();
                   } else {
@@ -368,7 +370,7 @@ public final class CrashScreen {
     * ComposedPaddingModifier.
     */
    public static final void showTopBar(f9.a_2<Unit> onBackClicked, g_2 $composer, int $changed) {
-      d1.c_2.e(onBackClicked, "onBackClicked");
+      Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
       g_2 composer = $composer.u(-1178401934);
       Object composerMarker = m_2.a;
       int dirty;
@@ -394,7 +396,7 @@ public final class CrashScreen {
                w.x0_2 rowScope = (w.x0_2) p1;
                g_2 rowComposer = (g_2) p2;
                int changed = ((Number) p3).intValue();
-               d1.c_2.e(rowScope, "$this$TopAppBar");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                if ((changed & 81 ^ 16) == 0 && rowComposer.z()) {
                   rowComposer.e();
                } else {
@@ -455,7 +457,7 @@ public final class CrashScreen {
          f_2 modifier = (f_2) p1;
          g_2 composer = (g_2) p2;
          ((Number) p3).intValue();
-         d1.c_2.e(modifier, "$this$composed");
+         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
          composer.f(-1764408943);
          y0_2<d7.m_2> insetsLocal = d7.n_2.a_5;
          Object composerMarker = m_2.a;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -16,16 +18,16 @@ public final class ConnectivityMonitor implements NetworkMonitor {
    // even when the result has not changed.
    public static final void notifyNetworks(ConnectivityMonitor $this, Network excluded, boolean connected) {
       Network[] networks = $this.connectivityManager.getAllNetworks();
-      d1.c_2.d(networks, "connectivityManager.allNetworks");
+      Intrinsics.checkNotNullExpressionValue(networks, "connectivityManager.allNetworks");
       boolean anyConnected = false;
 
       for (Network candidate : networks) {
          boolean online;
          // The network that just changed uses the reported state
-         if (d1.c_2.a(candidate, excluded)) {
+         if (Intrinsics.areEqual(candidate, excluded)) {
             online = connected;
          } else {
-            d1.c_2.d(candidate, "it");
+            Intrinsics.checkNotNullExpressionValue(candidate, "it");
             online = $this.hasInternet(candidate);
          }
 
@@ -44,13 +46,13 @@ public final class ConnectivityMonitor implements NetworkMonitor {
       this.callback = new ConnectivityManager.NetworkCallback() {
          @Override
          public void onAvailable(Network network) {
-            d1.c_2.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             ConnectivityMonitor.notifyNetworks(ConnectivityMonitor.this, network, true);
          }
 
          @Override
          public void onLost(Network network) {
-            d1.c_2.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             ConnectivityMonitor.notifyNetworks(ConnectivityMonitor.this, network, false);
          }
       };
@@ -70,11 +72,11 @@ public final class ConnectivityMonitor implements NetworkMonitor {
    public boolean isConnected() {
       // An empty network list yields false.
       Network[] networks = this.connectivityManager.getAllNetworks();
-      d1.c_2.d(networks, "connectivityManager.allNetworks");
+      Intrinsics.checkNotNullExpressionValue(networks, "connectivityManager.allNetworks");
       boolean anyConnected = false;
 
       for (Network network : networks) {
-         d1.c_2.d(network, "it");
+         Intrinsics.checkNotNullExpressionValue(network, "it");
          if (this.hasInternet(network)) {
             anyConnected = true;
             break;

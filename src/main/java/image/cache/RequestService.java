@@ -8,7 +8,7 @@ import b3.ViewTagState;
 import b3.ViewTagStore;
 import app.view.target.DrawableCallback;
 import app.view.target.ViewTargetImpl;
-import d1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e5.RenderSettings;
 import x0.BitmapConfigs;
 import z3.RequestFactory;
@@ -58,7 +58,7 @@ public final class RequestService {
      * the error drawable.
      */
     public final ErrorResult toErrorResult(ImageRequest request, Throwable throwable) {
-        Checks.checkNotNullParam(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
 
         return new ErrorResult(throwable instanceof RequestException
                 ? RequestFactory.drawableFor(request, request.fallbackDrawable, request.fallbackResId, request.defaults.fallback)
@@ -71,7 +71,7 @@ public final class RequestService {
      * target, its view must also not be both attached and not hardware accelerated.
      */
     public final boolean isConfigAllowed(ImageRequest request, Bitmap.Config requestedConfig) {
-        Checks.checkNotNullParam(requestedConfig, "requestedConfig");
+        Intrinsics.checkNotNullParameter(requestedConfig, "requestedConfig");
         if (!BitmapConfigs.isHardwareConfig(requestedConfig)) {
             return true;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import coil.memory.ViewTargetRequestDelegate;
 
-import d1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.DispatcherHolder;
 
@@ -40,16 +40,16 @@ public final class ViewRequestTracker implements View.OnAttachStateChangeListene
         // The current id is kept only for a restarted request on the main thread.
         if (newId != null && restarted) {
             CoroutineContext context = DispatcherHolder.context;
-            if (!Checks.areEqual(
+            if (!Intrinsics.areEqual(
                     Looper.myLooper(),
                     Looper.getMainLooper()
             )) {
                 newId = UUID.randomUUID();
-                Checks.checkNotNullExpression(newId, "randomUUID()");
+                Intrinsics.checkNotNullExpressionValue(newId, "randomUUID()");
             }
         } else {
             newId = UUID.randomUUID();
-            Checks.checkNotNullExpression(newId, "randomUUID()");
+            Intrinsics.checkNotNullExpressionValue(newId, "randomUUID()");
         }
 
         requestId = newId;
@@ -60,7 +60,7 @@ public final class ViewRequestTracker implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        Checks.checkNotNullParam(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // skipAttach starts true, so the first attach after construction triggers nothing.
         if (skipAttach) {
             skipAttach = false;
@@ -78,7 +78,7 @@ public final class ViewRequestTracker implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        Checks.checkNotNullParam(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Cleared here so that any attach after a detach is treated as a restart.
         skipAttach = false;
         ViewTargetRequestDelegate del = delegate;

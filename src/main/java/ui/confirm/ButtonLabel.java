@@ -2,7 +2,7 @@ package ui.confirm;
 
 import c0.TextKt;
 
-import d1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f9.ComposeFunction3;
 
@@ -32,7 +32,7 @@ public final class ButtonLabel extends LambdaBase implements ComposeFunction3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParam(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks bits 0, 4 and 6. Rendering is skipped only when that reads as 16 and the
         // composer allows it.
         if ((intValue & 81 ^ 16) == 0 && composer.skipping()) {

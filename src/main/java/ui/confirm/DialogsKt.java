@@ -5,7 +5,7 @@ import ac.ComposeUtils;
 import c0.AlertDialogKt;
 import c0.TextKt;
 
-import d1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dc.SurfaceKt;
 
@@ -44,8 +44,8 @@ public final class DialogsKt {
         Action<kotlin.Unit> dismissAction;
         String confirmLabel;
         int paramFlags;
-        Checks.checkNotNullParam(title, "title");
-        Checks.checkNotNullParam(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer startRestartGroup = composer.startRestartGroup(7826334);
         Object companion = ComposerEmpty.INSTANCE;
         // Change-tracking bits per parameter, as expected by the composer.

@@ -2,7 +2,7 @@ package ui.confirm;
 
 import c0.TextKt;
 
-import d1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f9.ComposeFunction3;
 
@@ -32,7 +32,7 @@ public final class TextButtonLabel extends LambdaBase implements ComposeFunction
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParam(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as ButtonLabel: bits 0, 4 and 6 must read as 16, and the composer must
         // allow skipping.
         if ((intValue & 81 ^ 16) == 0 && composer.skipping()) {

@@ -19,7 +19,7 @@ import jsonreflect.ReflectionAdapterFactory;
 
 import buffer.TextBuffer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cursorutil.CursorColumns;
 import cursorutil.DbQueries;
@@ -149,10 +149,10 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
         final Query statement = Query.acquire("select * from favoriteBooks", 0);
         PagedDataSource.Factory<Integer, Book> sourceType = new Owner(statement);
         TaskDispatcher fetchDispatcher = DispatcherSet.background;
-        Checks.checkParameter(fetchDispatcher, "fetchDispatcher");
+        Intrinsics.checkNotNullParameter(fetchDispatcher, "fetchDispatcher");
         Action<PagedSource<Object, Object>> pagingSourceFactory = new SourceFactoryCall(sourceType, fetchDispatcher);
-        Checks.checkParameter(fetchDispatcher, "dispatcher");
-        Checks.checkParameter(pagingSourceFactory, "delegate");
+        Intrinsics.checkNotNullParameter(fetchDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(pagingSourceFactory, "delegate");
         // The paging source is built on the background dispatcher, and its type parameters are
         // narrowed back with unchecked casts.
         return (PagedSource<Integer, Book>) (PagedSource) pagingSourceFactory.invoke();

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -15,7 +17,7 @@ public final class FabConstraints extends g9.k_2 implements f9.l_2 {
     @Override
     public Object Q(Object o) {
         d2.c_2 constrain = (d2.c_2) o;
-        d1.c_2.e(constrain, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
         constrain.link("bottom", constrain.parent.bottom);
         constrain.link("end", constrain.parent.end);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import c0.s2_2;
@@ -22,7 +24,7 @@ public final class FilterButtonItem extends g9.k_2 implements f9.q_2 {
         x0_2 rowScope = (x0_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int changed = ((Number) o2).intValue();
-        d1.c_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
         } else {
@@ -61,7 +63,7 @@ public final class FilterButtonItem extends g9.k_2 implements f9.q_2 {
                 q2.a_2.f = icon;
             }
             // icon is non-null here on both routes, either built above or taken from the cache.
-            d1.c_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             // Mask 12 leaves the third and fourth arguments defaulted. The description comes from
             // title_favorites.
             s2_2.a(icon, ac.s_2.y(com.funkymuse.aurora.R.string.title_favorites, composer), null, 0L, composer, 0, 12);

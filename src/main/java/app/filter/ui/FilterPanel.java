@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import c0.o2_2;
@@ -100,7 +102,7 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
                 composer.r();
             }
             composer.G();
-            d1.c_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             f9.p_2<i1.a_2, h1.t_2, kotlin.Unit> setMeasurePolicy = i1.a_2.a_3.e;
             // Measure policy, density and layout direction are set before skippableUpdate applies
             // the modifier.
@@ -140,12 +142,12 @@ public final class FilterPanel extends g9.k_2 implements f9.p_2 {
                 composer.r();
             }
             composer.G();
-            d1.c_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             e2_2.b(composer, fabMeasurePolicy, setMeasurePolicy);
             e2_2.b(composer, fabDensity, setDensity);
             e2_2.b(composer, fabLayoutDirection, setLayoutDirection);
             composer.j();
-            d1.c_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 fabUpdater = new q1_2<>(composer);
             ((n0.b_2) (Object) fabSkippableUpdate).M(fabUpdater, composer, 0);
             composer.f(2058660585);

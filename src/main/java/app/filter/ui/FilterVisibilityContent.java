@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import c0.c4;
@@ -20,7 +22,7 @@ public final class FilterVisibilityContent extends g9.k_2 implements f9.q_2 {
         r.d_2 scope = (r.d_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();
-        d1.c_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         c4.a(null, 0L, 0.0F, composer, 0, 7);
         return Unit.INSTANCE;
     }

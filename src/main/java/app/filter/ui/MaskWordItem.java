@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import c0.t6_2;
@@ -22,7 +24,7 @@ public final class MaskWordItem extends g9.k_2 implements f9.q_2 {
         x.h_2 itemScope = (x.h_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int changed = ((Number) o2).intValue();
-        d1.c_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when, of bits 0x51, exactly 0x10 is set and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.y0_2;
 
 import zb.c1_2;
@@ -14,7 +16,7 @@ public final class RippleModifier extends g9.k_2 implements f9.q_2 {
         r0.f_2 modifier = (r0.f_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();
-        d1.c_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-91241771);
         y0_2<d7.m_2> localInsets = d7.n_2.a_5;
         r0.f_2 result = c1_2.E(modifier, x0.g_2.m(composer.x(localInsets).b(), this.start, this.top, this.end, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));

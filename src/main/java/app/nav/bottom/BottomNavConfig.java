@@ -1,5 +1,7 @@
 package app.nav.bottom;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a1.n_2;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class BottomNavConfig {
         BottomNavItem[] items = new BottomNavItem[4];
         w5.SearchTab searchTab = w5.SearchTab.INSTANCE;
         d0.a_2.a_3 filledIcons = d0.a_2.a_3.a;
-        d1.c_2.e(filledIcons, "<this>");
+        Intrinsics.checkNotNullParameter(filledIcons, "<this>");
         // x0.g_2.f serves as a cache. The icon is built only while that field is null and is
         // reused on every later read.
         a1.d_2 searchIcon = x0.g_2.f;
@@ -72,14 +74,14 @@ public final class BottomNavConfig {
         }
         // By this point searchIcon is set on both paths, whether it came from the cache or was
         // just built.
-        d1.c_2.c(searchIcon);
+        Intrinsics.checkNotNull(searchIcon);
         items[0] = new BottomNavItem(searchTab, searchIcon);
         w5.SecondTab secondTab = w5.SecondTab.INSTANCE;
         // This icon comes straight from q.d_2.h, without the null check used for the other three.
         a1.d_2 secondIcon = q.d_2.h(filledIcons);
         items[1] = new BottomNavItem(secondTab, secondIcon);
         w5.ListTab listTab = w5.ListTab.INSTANCE;
-        d1.c_2.e(filledIcons, "<this>");
+        Intrinsics.checkNotNullParameter(filledIcons, "<this>");
         // Same caching rule as the search icon, using tc.b_2.b as the slot.
         a1.d_2 listIcon = tc.b_2.b;
         if (listIcon == null) {
@@ -129,10 +131,10 @@ public final class BottomNavConfig {
             listIcon = builder.e();
             tc.b_2.b = listIcon;
         }
-        d1.c_2.c(listIcon);
+        Intrinsics.checkNotNull(listIcon);
         items[2] = new BottomNavItem(listTab, listIcon);
         w5.SettingsTab settingsTab = w5.SettingsTab.INSTANCE;
-        d1.c_2.e(filledIcons, "<this>");
+        Intrinsics.checkNotNullParameter(filledIcons, "<this>");
         // Same caching rule again, using y0.c_2.b as the slot.
         a1.d_2 settingsIcon = y0.c_2.b;
         if (settingsIcon == null) {
@@ -192,7 +194,7 @@ public final class BottomNavConfig {
             settingsIcon = builder.e();
             y0.c_2.b = settingsIcon;
         }
-        d1.c_2.c(settingsIcon);
+        Intrinsics.checkNotNull(settingsIcon);
         items[3] = new BottomNavItem(settingsTab, settingsIcon);
         // The list is built only after all four slots are filled, so it holds no null item.
         bottomNavItems = tc.b_2.s(items);

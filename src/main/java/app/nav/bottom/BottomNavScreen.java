@@ -1,5 +1,7 @@
 package app.nav.bottom;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c0.l_2;
 
 import f9.q_2;
@@ -41,13 +43,13 @@ public final class BottomNavScreen {
      * before anything is composed.
      */
     public static final void BottomNavHost(final r_2 navController, final List<BottomNavItem> bottomNavList, Composer composer, final int $changed) {
-        d1.c_2.e(navController, "navController");
-        d1.c_2.e(bottomNavList, "bottomNavList");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomNavList, "bottomNavList");
         Composer $composer = composer.u(541379251);
         Object marker = m_2.a;
         // selected is created by SelectedStateInitializer and starts out false.
         final q0_2 selected = (q0_2) o0.d_2.a(new Object[0], null, null, SelectedStateInitializer.INSTANCE, $composer, 6);
-        d1.c_2.e(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         $composer.f(-48040599);
         $composer.f(-3687241);
         Object rememberedState = $composer.h();
@@ -101,7 +103,7 @@ public final class BottomNavScreen {
                 r0.f_2 $this$composed = (r0.f_2) obj;
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                d1.c_2.e($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 composer.f(-91241771);
                 y0_2<d7.m_2> insetsLocal = d7.n_2.a_5;
                 Object marker = m_2.a;
@@ -123,7 +125,7 @@ public final class BottomNavScreen {
                 RowScope $this$BottomNavigation = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                d1.c_2.e($this$BottomNavigation, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
                 // The 0xe bits are filled in from composer.J only when the caller left them at
                 // zero.
                 int $dirty = (changed & 0xe) == 0 ? changed | (composer.J($this$BottomNavigation) ? 4 : 2) : changed;
@@ -144,7 +146,7 @@ public final class BottomNavScreen {
                     for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
                         // $dirty & 0xe passes the RowScope bits on to each item. Each item gets
                         // its own click action, icon content and label content.
-                        l_2.b($this$BottomNavigation, d1.c_2.a(currentRouteCopy, item.screen.route), new NavigateToTabAction(controller, item),
+                        l_2.b($this$BottomNavigation, Intrinsics.areEqual(currentRouteCopy, item.screen.route), new NavigateToTabAction(controller, item),
                                 (f9.p_2) t0_2.h(composer, -819892402, true, new TabIconContent(item)), null, false,
                                 (f9.p_2) t0_2.h(composer, -819892242, true, new TabLabelContent(item)), false, null, 0L, 0L, composer,
                                 $dirty & 0xe | 0xd80c00, 0, 920);

@@ -1,5 +1,7 @@
 package app.nav.bottom;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f9.l_2;
 
 import g9.k_2;
@@ -23,7 +25,7 @@ public final class NavigateOptionsBuilder extends k_2 implements l_2 {
     @Override
     public Object Q(Object obj) {
         u_2 $this$navigate = (u_2) obj;
-        d1.c_2.e($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.c = true;
         // d is read from the controller when navigate runs, not when this builder is created.
         $this$navigate.d = this.$navController.h().w;

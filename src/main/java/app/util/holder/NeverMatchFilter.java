@@ -1,6 +1,6 @@
 package app.util.holder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import filter.Entry;
 import filter.EntryFilter;
@@ -13,7 +13,7 @@ public final class NeverMatchFilter implements EntryFilter {
 
     @Override // filter.EntryFilter
     public final boolean test(Entry entry, long value) {
-        Checks.checkParameter(entry, "$noName_0");
+        Intrinsics.checkNotNullParameter(entry, "$noName_0");
         return false;
     }
 }
