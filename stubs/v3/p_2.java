@@ -2,7 +2,10 @@
 // shortened name: while in the composition, the state follows the controller's current entry.
 package v3;
 
-public final class p_2 extends g9.k_2<g0.d0_2.Result> implements f9.l_2<Object, g0.d0_2.Result> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class p_2 extends Lambda<g0.d0_2.Result> implements f9.l_2<Object, g0.d0_2.Result> {
     public final u3.r_2 navController;
     public final g0.q0_2<Object> state;
 

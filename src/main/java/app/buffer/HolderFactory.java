@@ -3,7 +3,7 @@ package app.buffer;
 import f9.a_2;
 import f9.p_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import wb.f0_2;
 
@@ -12,7 +12,7 @@ import zb.f_2;
 /**
  * Zero-argument factory that builds the Channel for FlowBuilder's lazy field, using this index.
  */
-public final class HolderFactory extends k_2 implements a_2 {
+public final class HolderFactory extends Lambda implements a_2 {
    public final FlowBuilder holder;
    public final int index;
 

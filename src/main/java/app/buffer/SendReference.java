@@ -1,17 +1,19 @@
 package app.buffer;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import f9.p_2;
 
 /**
  * Two-argument function reference to Channel.Sender.send; N casts both arguments and forwards
  * them.
  */
-public final class SendReference extends g9.i_2 implements p_2 {
+public final class SendReference extends FunctionReferenceImpl implements p_2 {
    @Override
    public Object N(Object p1, Object p2) {
       Channel.Envelope envelope = (Channel.Envelope) p1;
       x8.d_2 continuation = (x8.d_2) p2;
-      return ((Channel.Sender) this.n).send(envelope, continuation);
+      return ((Channel.Sender) this.receiver).send(envelope, continuation);
    }
 
    public SendReference(Channel.Sender sender) {

@@ -6,7 +6,7 @@ import g0.Composer;
 import g0.g_2;
 import g0.o1_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class BackButtonKt {
     composer.end();
     o1_2 update = composer.L();
     if (update != null) {
-      final class RecomposeBackButton extends k_2 implements f9.p_2 {
+      final class RecomposeBackButton extends Lambda implements f9.p_2 {
         @Override
         public Object N(Object p1, Object p2) {
           BackButtonKt.BackButton(modifier, onClick, (g_2) p1, $changed | 1, $default);

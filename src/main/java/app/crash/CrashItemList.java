@@ -8,7 +8,7 @@ import f9.r_2;
 import g0.g_2;
 import g0.m_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import x.h_2;
 /**
  * Content for one lazy item: renders items[it] as a report card numbered it + 1.
  */
-public final class CrashItemList extends k_2 implements r_2 {
+public final class CrashItemList extends Lambda implements r_2 {
    public final List items;
    public final a_2 onClick;
 

@@ -6,7 +6,7 @@ import f9.a_2;
 import f9.l_2;
 import f9.r_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import zb.t0_2;
 /**
  * Adds one lazy item per log; CrashItemList builds each one by index.
  */
-public final class CrashLogList extends k_2 implements l_2 {
+public final class CrashLogList extends Lambda implements l_2 {
    public final List<String> logs;
    public final a_2<Unit> onBackClicked;
 

@@ -25,7 +25,7 @@ import g0.m_2;
 import g0.o1_2;
 import g0.y0_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j1.c0_2;
 import j1.f0_2;
@@ -88,7 +88,7 @@ public final class CrashScreen {
          f_2 modifier = c1_2.f(f_2.a_2.m, 0.0F, 1);
          float padding = 18;
          f_2 cardModifier = c1_2.n(zb.c1_2.J(zb.c1_2.H(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), null, false, 3);
-         final class OnReportClick extends k_2 implements f9.a_2 {
+         final class OnReportClick extends Lambda implements f9.a_2 {
             @Override
             public Object t() {
                c0_2 snackbarHost = host;
@@ -113,7 +113,7 @@ public final class CrashScreen {
                super(0);
             }
          }
-         final class CrashNumberLabel extends k_2 implements f9.p_2 {
+         final class CrashNumberLabel extends Lambda implements f9.p_2 {
             @Override
             public Object N(Object p1, Object p2) {
                g_2 labelComposer = (g_2) p1;
@@ -143,7 +143,7 @@ public final class CrashScreen {
       // The restart is registered whether the body ran or was skipped.
       o1_2 update = composer.L();
       if (update != null) {
-         final class RecomposeReport extends k_2 implements f9.p_2 {
+         final class RecomposeReport extends Lambda implements f9.p_2 {
             @Override
             public Object N(Object p1, Object p2) {
                g_2 scopeComposer = (g_2) p1;
@@ -259,7 +259,7 @@ public final class CrashScreen {
 
             composer.E();
             final List logs = (List) remembered;
-            final class OnCopied extends k_2 implements f9.a_2 {
+            final class OnCopied extends Lambda implements f9.a_2 {
                @Override
                public Object t() {
                   toaster.toaster.shortToast(com.funkymuse.aurora.R.string.crash_copied_to_clipboard);
@@ -278,7 +278,7 @@ public final class CrashScreen {
                // This return skips the registration at the end, so the restart is registered here.
                o1_2 update = composer.L();
                if (update != null) {
-                  final class RecomposeWithoutLogs extends k_2 implements f9.p_2 {
+                  final class RecomposeWithoutLogs extends Lambda implements f9.p_2 {
                      @Override
                      public Object N(Object p1, Object p2) {
                         g_2 scopeComposer = (g_2) p1;
@@ -297,7 +297,7 @@ public final class CrashScreen {
                return;
             }
 
-            final class TopBar extends k_2 implements f9.p_2 {
+            final class TopBar extends Lambda implements f9.p_2 {
                @Override
                public Object N(Object p1, Object p2) {
                   g_2 barComposer = (g_2) p1;
@@ -314,7 +314,7 @@ public final class CrashScreen {
                   super(2);
                }
             }
-            final class LogsContent extends k_2 implements q_2 {
+            final class LogsContent extends Lambda implements q_2 {
                @Override
                public Object M(Object p1, Object p2, Object p3) {
                   r0_2 it = (r0_2) p1;
@@ -343,7 +343,7 @@ public final class CrashScreen {
 
          o1_2 update = composer.L();
          if (update != null) {
-            final class RecomposeLogs extends k_2 implements f9.p_2 {
+            final class RecomposeLogs extends Lambda implements f9.p_2 {
                @Override
                public Object N(Object p1, Object p2) {
                   g_2 scopeComposer = (g_2) p1;
@@ -390,7 +390,7 @@ public final class CrashScreen {
          int modifierStability = f_2.g;
          // Copied into a final local so TopBarActions can capture it.
          final int backDirty = dirty;
-         final class TopBarActions extends k_2 implements q_2 {
+         final class TopBarActions extends Lambda implements q_2 {
             @Override
             public Object M(Object p1, Object p2, Object p3) {
                w.x0_2 rowScope = (w.x0_2) p1;
@@ -419,7 +419,7 @@ public final class CrashScreen {
 
       o1_2 update = composer.L();
       if (update != null) {
-         final class RecomposeTopBar extends k_2 implements f9.p_2 {
+         final class RecomposeTopBar extends Lambda implements f9.p_2 {
             @Override
             public Object N(Object p1, Object p2) {
                g_2 scopeComposer = (g_2) p1;
@@ -445,7 +445,7 @@ public final class CrashScreen {
    /**
     * Stateless, so one shared instance serves every top bar.
     */
-   public static final class ComposedPaddingModifier extends k_2 implements q_2 {
+   public static final class ComposedPaddingModifier extends Lambda implements q_2 {
       public static final ComposedPaddingModifier instance = new ComposedPaddingModifier();
 
       public ComposedPaddingModifier() {

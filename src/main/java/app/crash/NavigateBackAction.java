@@ -4,14 +4,14 @@ import com.funkymuse.aurora.navigator.NavigatorViewModel;
 
 import f9.a_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that navigates up on the given view model each time it runs.
  */
-public final class NavigateBackAction extends k_2 implements a_2 {
+public final class NavigateBackAction extends Lambda implements a_2 {
    public final NavigatorViewModel viewModel;
 
    @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import f9.l_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import u3.u_2;
 /**
  * Builder block that switches on the builder's boolean option.
  */
-public final class TrueFlagSetter extends k_2 implements l_2 {
+public final class TrueFlagSetter extends Lambda implements l_2 {
     /**
      * Holds no state, so one shared instance serves every use.
      */

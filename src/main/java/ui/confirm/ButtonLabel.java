@@ -8,7 +8,7 @@ import f9.ComposeFunction3;
 
 import g0.Composer;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import w.RowScope;
@@ -17,7 +17,7 @@ import w.RowScope;
  * Label for the confirm button. flags is the dialog's dirty value, and text's change bits sit in
  * the confirmText slot.
  */
-public final class ButtonLabel extends LambdaBase implements ComposeFunction3 {
+public final class ButtonLabel extends Lambda implements ComposeFunction3 {
     public final String text;
     public final int flags;
 

@@ -16,7 +16,7 @@ import g0.Composer;
 import g0.ComposerEmpty;
 import g0.ScopeUpdate;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import r0.ColorScheme;
 
@@ -176,7 +176,7 @@ public final class DialogsKt {
                         break remember;
                     }
                 }
-                final class DismissRequest extends LambdaBase implements Action {
+                final class DismissRequest extends Lambda implements Action {
                     DismissRequest() {
                         super(0);
                     }
@@ -192,7 +192,7 @@ public final class DialogsKt {
             }
             startRestartGroup.endReplaceableGroup();
             final String dismissButtonText = dismissLabel;
-            final class ConfirmButton extends LambdaBase implements ComposeFunction2 {
+            final class ConfirmButton extends Lambda implements ComposeFunction2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -231,7 +231,7 @@ public final class DialogsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DismissButton extends LambdaBase implements ComposeFunction2 {
+            final class DismissButton extends Lambda implements ComposeFunction2 {
                 DismissButton() {
                     super(2);
                 }
@@ -268,7 +268,7 @@ public final class DialogsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DialogTitle extends LambdaBase implements ComposeFunction2 {
+            final class DialogTitle extends Lambda implements ComposeFunction2 {
                 DialogTitle() {
                     super(2);
                 }
@@ -294,7 +294,7 @@ public final class DialogsKt {
             final String restartDismissText = dismissLabel;
             final Action<kotlin.Unit> restartDismissAction = dismissAction;
             final String restartConfirmText = confirmLabel;
-            final class Restart extends LambdaBase implements ComposeFunction2 {
+            final class Restart extends Lambda implements ComposeFunction2 {
                 Restart() {
                     super(2);
                 }

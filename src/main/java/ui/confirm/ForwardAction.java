@@ -2,10 +2,10 @@ package ui.confirm;
 
 import f9.Action;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ForwardAction extends LambdaBase implements Action {
+public final class ForwardAction extends Lambda implements Action {
     public final Action<kotlin.Unit> action;
 
     /**

@@ -2,14 +2,14 @@ package ui.confirm;
 
 import f9.Action;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Default dismiss action. Invoking it does nothing and returns kotlin.Unit, and one shared instance
  * serves every dialog.
  */
-public final class NoOpAction extends LambdaBase implements Action {
+public final class NoOpAction extends Lambda implements Action {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

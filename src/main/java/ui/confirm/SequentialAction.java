@@ -2,10 +2,10 @@ package ui.confirm;
 
 import f9.Action;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class SequentialAction extends LambdaBase implements Action {
+public final class SequentialAction extends Lambda implements Action {
     public final Action<kotlin.Unit> first;
     public final Action<kotlin.Unit> second;
 

@@ -8,7 +8,7 @@ import f9.ComposeFunction3;
 
 import g0.Composer;
 
-import g9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import w.RowScope;
@@ -17,7 +17,7 @@ import w.RowScope;
  * Label for the dismiss button. flags is the dialog's dirty value, and text's change bits sit in
  * the dismissText slot.
  */
-public final class TextButtonLabel extends LambdaBase implements ComposeFunction3 {
+public final class TextButtonLabel extends Lambda implements ComposeFunction3 {
     public final String text;
     public final int flags;
 

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import w.f1_2;
 
 import zb.c1_2;
 
-public final class DividerItem extends g9.k_2 implements f9.q_2 {
+public final class DividerItem extends Lambda implements f9.q_2 {
     public static final DividerItem instance;
 
     static {

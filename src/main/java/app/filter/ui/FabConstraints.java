@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Places the FAB box at the parent's bottom end.
  */
-public final class FabConstraints extends g9.k_2 implements f9.l_2 {
+public final class FabConstraints extends Lambda implements f9.l_2 {
     public static final FabConstraints instance = new FabConstraints();
 
     public FabConstraints() {

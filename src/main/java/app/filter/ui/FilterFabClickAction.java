@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * FAB click: launches ScaffoldSuspendLambda, which expands the sheet, in the given scope.
  */
-public final class FilterFabClickAction extends g9.k_2 implements f9.a_2 {
+public final class FilterFabClickAction extends Lambda implements f9.a_2 {
     public final wb.f0_2 scope;
     public final c0.k0_2 state;
 

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import w.c1_2;
  * Two-argument composable body: draws a scrim while search is active, then a full-size content
  * box, then a FAB box that is positioned through the layout scope held in listState.
  */
-public final class FilterPanel extends g9.k_2 implements f9.p_2 {
+public final class FilterPanel extends Lambda implements f9.p_2 {
     public final d2.j_2 listState;
     public final g0.q0_2 showGoToTop;
     public final c0.k0_2 searchState;

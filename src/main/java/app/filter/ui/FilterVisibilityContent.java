@@ -1,12 +1,14 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import c0.c4;
 
-public final class FilterVisibilityContent extends g9.k_2 implements f9.q_2 {
+public final class FilterVisibilityContent extends Lambda implements f9.q_2 {
     public static final FilterVisibilityContent instance;
 
     static {

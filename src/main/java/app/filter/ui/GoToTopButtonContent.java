@@ -1,10 +1,12 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import c0.s2_2;
 
-public final class GoToTopButtonContent extends g9.k_2 implements f9.p_2 {
+public final class GoToTopButtonContent extends Lambda implements f9.p_2 {
     public static final GoToTopButtonContent instance;
 
     static {

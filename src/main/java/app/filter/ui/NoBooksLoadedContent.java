@@ -1,8 +1,10 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class NoBooksLoadedContent extends g9.k_2 implements f9.p_2 {
+public final class NoBooksLoadedContent extends Lambda implements f9.p_2 {
     public static final NoBooksLoadedContent instance;
 
     static {

@@ -1,12 +1,14 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.y0_2;
 
 import zb.c1_2;
 
-public final class RippleModifier extends g9.k_2 implements f9.q_2 {
+public final class RippleModifier extends Lambda implements f9.q_2 {
     public final boolean start;
     public final boolean top;
     public final boolean end;

@@ -14,7 +14,7 @@ import g0.q0_2;
 import g0.x1_2;
 import g0.y0_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class BottomNavScreen {
 
         // Extends the bar's modifier with a value built from insetsLocal, read at composition
         // time. The three constructor flags are not kept.
-        final class ComposedBottomNavModifier extends k_2 implements q_2 {
+        final class ComposedBottomNavModifier extends Lambda implements q_2 {
             @Override
             public Object M(Object obj, Object obj1, Object obj2) {
                 r0.f_2 $this$composed = (r0.f_2) obj;
@@ -119,7 +119,7 @@ public final class BottomNavScreen {
         }
 
         // The bar's row content: one item per BottomNavItem, all reading the same currentRoute.
-        final class BottomNavContent extends k_2 implements q_2 {
+        final class BottomNavContent extends Lambda implements q_2 {
             @Override
             public Object M(Object p1, Object p2, Object p3) {
                 RowScope $this$BottomNavigation = (RowScope) p1;
@@ -166,7 +166,7 @@ public final class BottomNavScreen {
         // scopeUpdate can be null. When it is set, it gets a lambda that reruns BottomNavHost with
         // the same controller and list and with $changed | 1.
         if (scopeUpdate != null) {
-            final class BottomNavHostRecomposer extends k_2 implements f9.p_2 {
+            final class BottomNavHostRecomposer extends Lambda implements f9.p_2 {
                 @Override
                 public Object N(Object p1, Object p2) {
                     Composer recomposer = (Composer) p1;
@@ -186,7 +186,7 @@ public final class BottomNavScreen {
     /**
      * Supplies the initial state for selected: false, so the bar starts at full height.
      */
-    public static final class SelectedStateInitializer extends k_2 implements f9.a_2 {
+    public static final class SelectedStateInitializer extends Lambda implements f9.a_2 {
         public static final SelectedStateInitializer INSTANCE = new SelectedStateInitializer();
 
         public SelectedStateInitializer() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f9.l_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 
 import u3.r_2;
@@ -14,7 +14,7 @@ import u3.u_2;
  * Options for one tab navigation. Each click builds a new instance bound to the controller being
  * navigated.
  */
-public final class NavigateOptionsBuilder extends k_2 implements l_2 {
+public final class NavigateOptionsBuilder extends Lambda implements l_2 {
     public final r_2 $navController;
 
     public NavigateOptionsBuilder(r_2 navController) {

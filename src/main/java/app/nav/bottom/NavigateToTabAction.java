@@ -1,6 +1,6 @@
 package app.nav.bottom;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 
 import u3.r_2;
@@ -8,7 +8,7 @@ import u3.r_2;
 /**
  * Click handler for one tab. It navigates to the tab's screen route.
  */
-public final class NavigateToTabAction extends k_2 implements f9.a_2 {
+public final class NavigateToTabAction extends Lambda implements f9.a_2 {
     public final r_2 $navController;
     public final BottomNavItem $item;
 

@@ -8,13 +8,13 @@ import f9.p_2;
 
 import g0.Composer;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Icon slot of one tab, drawn from the item's icon and its screen label.
  */
-public final class TabIconContent extends k_2 implements p_2 {
+public final class TabIconContent extends Lambda implements p_2 {
     public final BottomNavItem $item;
 
     public TabIconContent(BottomNavItem bottomNavItem) {

@@ -8,13 +8,13 @@ import f9.p_2;
 
 import g0.Composer;
 
-import g9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Label slot of one tab, showing the item's screen label as text.
  */
-public final class TabLabelContent extends k_2 implements p_2 {
+public final class TabLabelContent extends Lambda implements p_2 {
     public final BottomNavItem $item;
 
     public TabLabelContent(BottomNavItem bottomNavItem) {

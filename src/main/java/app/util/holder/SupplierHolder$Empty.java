@@ -2,12 +2,12 @@ package app.util.holder;
 
 import functions.Action;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the null default used by SupplierHolder.supplier.
  */
-public final class SupplierHolder$Empty extends LambdaBase implements Action {
+public final class SupplierHolder$Empty extends Lambda implements Action {
     public static final SupplierHolder$Empty INSTANCE = new SupplierHolder$Empty();
 
     public SupplierHolder$Empty() {
