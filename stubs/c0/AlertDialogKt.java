@@ -2,9 +2,14 @@
 // its dismiss request is kept as the node's onClick.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+
 public final class AlertDialogKt {
-    public static void AlertDialog(f9.Action onDismissRequest, f9.ComposeFunction2 confirmButton, r0.f_2 modifier,
-            f9.ComposeFunction2 dismissButton, f9.ComposeFunction2 title, f9.ComposeFunction2 text, Object shape,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, r0.f_2 modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long backgroundColor, long contentColor, Object properties, g0.Composer composer, int changed, int defaults) {
         composer.begin("dialog", modifier).onClick = onDismissRequest;
         if (title != null) title.invoke(composer, 0);

@@ -2,11 +2,16 @@
 // top bar, content and bottom bar.
 package c0;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+
 public final class g4_2 {
-    public static void a(r0.f_2 modifier, Object scaffoldState, f9.p_2 topBar, f9.p_2 bottomBar, Object snackbarHost,
+    public static void a(r0.f_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, boolean drawerGestures,
             Object drawerShape, float drawerElevation, long drawerBackground, long drawerContent1, long drawerScrim,
-            long background, long content1, f9.q_2 content, g0.g_2 composer, int changed, int changed1, int defaults) {
+            long background, long content1, Function3 content, g0.g_2 composer, int changed, int changed1, int defaults) {
         g0.Composer c = (g0.Composer) composer;
         c.begin("scaffold", modifier);
         if (topBar != null) topBar.invoke(c, 0);

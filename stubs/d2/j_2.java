@@ -1,6 +1,9 @@
 // Stand-in for ConstraintLayoutScope under the build's shortened name.
 package d2;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class j_2 {
     /** helpersHashCode: changes when helpers (guidelines, barriers, chains) are made. */
     public int b;
@@ -18,7 +21,7 @@ public final class j_2 {
     }
 
     /** constrainAs */
-    public r0.f_2 a(r0.f_2 modifier, d_2 ref, f9.l_2<? super c_2, ?> constrainBlock) {
+    public r0.f_2 a(r0.f_2 modifier, d_2 ref, Function1<? super c_2, ?> constrainBlock) {
         c_2 scope = new c_2();
         constrainBlock.invoke(scope);
         return modifier.with("constrain", scope.links);

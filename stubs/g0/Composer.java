@@ -209,7 +209,7 @@ public class Composer extends g_2 implements ScopeUpdate {
 
     /** The whole composition composes again on a change, so a scope's own restart block is not kept. */
     @Override
-    public void a(f9.p_2 block) {
+    public void a(Function2 block) {
     }
 
     public void startReplaceableGroup(int key) {
@@ -336,8 +336,8 @@ public class Composer extends g_2 implements ScopeUpdate {
     public Object layoutNode;
 
     @Override
-    public void g(f9.a_2<?> factory) {
-        layoutNode = factory.t();
+    public void g(Function0<?> factory) {
+        layoutNode = factory.invoke();
     }
 
     @Override

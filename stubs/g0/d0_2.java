@@ -2,6 +2,9 @@
 // its key is new and disposes it when the key changes or its place leaves the composition.
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class d0_2 {
     /** DisposableEffectScope */
     public static final d0_2 SCOPE = new d0_2();
@@ -10,7 +13,7 @@ public final class d0_2 {
     public interface Result extends Composer.Forgettable {
     }
 
-    public static void a(Object key, f9.l_2<? super d0_2, ? extends Result> effect, g_2 composer) {
+    public static void a(Object key, Function1<? super d0_2, ? extends Result> effect, g_2 composer) {
         Composer c = (Composer) composer;
         c.startGroup(-1239538271);
         boolean changed = c.changed(key);

@@ -1,6 +1,9 @@
 // Stand-in for Compose's Composer under the build's shortened names; g0.Composer implements it.
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
+
 public abstract class g_2 {
     /** Composer.Companion's empty marker. */
     public static final class a_2 {
@@ -57,7 +60,7 @@ public abstract class g_2 {
     public abstract boolean o();
 
     /** createNode */
-    public abstract void g(f9.a_2<?> factory);
+    public abstract void g(Function0<?> factory);
 
     /** useNode */
     public abstract void r();

@@ -2,9 +2,12 @@
 // to the node being emitted.
 package h1;
 
+import kotlin.jvm.functions.Function3;
+
+
 public final class p_2 {
-    public static f9.q_2 b(r0.f_2 modifier) {
-        f9.q_2<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+    public static Function3 b(r0.f_2 modifier) {
+        Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((g0.Composer) composer).apply(modifier);
             return kotlin.Unit.INSTANCE;
         };

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements f9.ComposeFunction2<Object, Object, Object>, f9.ComposeFunction3<Object, Object, Object, Object>, f9.r_2<Object, Object, Object, Object, Object> {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -25,7 +25,7 @@ public final class b_2 implements f9.ComposeFunction2<Object, Object, Object>, f
     }
 
     @Override
-    public Object g0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class SourceFactoryCall(
     private val factory: PagedDataSource.Factory<*, *>,
     private val dispatcher: CoroutineDispatcher,
-) : functions.Action<PagedSource<Any, Any>> {
+) : Function0<PagedSource<Any, Any>> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): PagedSource<Any, Any> = object : PagedSource<Any, Any>() {
         val source = factory.create() as PagedSource<Any, Any>

@@ -1,6 +1,9 @@
 // Stand-in for AndroidX Navigation's NavHostController under the build's shortened name.
 package u3;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class r_2 extends androidx.navigation.NavController {
     /** currentBackStackEntry */
     public f_2 e() {
@@ -13,7 +16,7 @@ public final class r_2 extends androidx.navigation.NavController {
     }
 
     /** navigate(route, builder) */
-    public void i(String route, f9.l_2<? super u_2, ?> builder) {
+    public void i(String route, Function1<? super u_2, ?> builder) {
         navigate(route, builder);
     }
 }

@@ -2,10 +2,12 @@
 // shortened name: while in the composition, the state follows the controller's current entry.
 package v3;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 
-public final class p_2 extends Lambda<g0.d0_2.Result> implements f9.l_2<Object, g0.d0_2.Result> {
+public final class p_2 extends Lambda<g0.d0_2.Result> implements Function1<Object, g0.d0_2.Result> {
     public final u3.r_2 navController;
     public final g0.q0_2<Object> state;
 
@@ -16,7 +18,7 @@ public final class p_2 extends Lambda<g0.d0_2.Result> implements f9.l_2<Object, 
     }
 
     @Override
-    public g0.d0_2.Result Q(Object scope) {
+    public g0.d0_2.Result invoke(Object scope) {
         androidx.navigation.NavController.OnDestinationChangedListener listener =
                 (controller, destination, arguments) -> state.setValue(navController.e());
         navController.addOnDestinationChangedListener(listener);

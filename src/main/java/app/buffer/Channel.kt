@@ -108,13 +108,13 @@ class Channel<T>(
                 source.collect {
                     val value = it
                     call { c -> block(value, c) }
-                    call { c -> send.N(Envelope.Payload.Item(value), c) }
+                    call { c -> send(Envelope.Payload.Item(value), c) }
                 }
-                call { c -> send.N(Envelope.Done(self), c) }
+                call { c -> send(Envelope.Done(self), c) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                call { c -> send.N(Envelope.Failure(e, self), c) }
+                call { c -> send(Envelope.Failure(e, self), c) }
             }
         }
     }

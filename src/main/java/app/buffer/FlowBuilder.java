@@ -1,6 +1,6 @@
 package app.buffer;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class FlowBuilder<T> {
    public final f0_2 scope;
    public final f_2<T> source;
    public final boolean replay;
-   public final p_2<T, x8.d_2<? super Unit>, Object> block;
+   public final Function2<T, x8.d_2<? super Unit>, Object> block;
    public final boolean eager;
    public final t8.d_2 channelLazy;
    public final f_2<T> stateFlow;
@@ -22,7 +22,7 @@ public final class FlowBuilder<T> {
     * Bits 2, 8 and 0x20 of flags reset index, replay and eager; other bits are ignored. For
     * example, flags 10 gives index 0 and replay false.
     */
-   public FlowBuilder(f0_2 scope, int index, f_2 source, boolean replay, p_2 block, boolean eager, int flags) {
+   public FlowBuilder(f0_2 scope, int index, f_2 source, boolean replay, Function2 block, boolean eager, int flags) {
       // Set bits in flags mark arguments that fall back to their defaults
       int effectiveIndex = index;
       if ((flags & 2) != 0) {

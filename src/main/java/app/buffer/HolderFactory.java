@@ -1,7 +1,7 @@
 package app.buffer;
 
-import f9.a_2;
-import f9.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +12,12 @@ import zb.f_2;
 /**
  * Zero-argument factory that builds the Channel for FlowBuilder's lazy field, using this index.
  */
-public final class HolderFactory extends Lambda implements a_2 {
+public final class HolderFactory extends Lambda implements Function0 {
    public final FlowBuilder holder;
    public final int index;
 
    @Override
-   public Object t() {
+   public Object invoke() {
       // Builder fields are read on each t call; FlowBuilder's lazy wrapper makes that happen at
       // most once.
       final FlowBuilder holder = this.holder;
@@ -25,7 +25,7 @@ public final class HolderFactory extends Lambda implements a_2 {
       final int index = this.index;
       final f_2 source = holder.source;
       final boolean replay = holder.replay;
-      final p_2 block = holder.block;
+      final Function2 block = holder.block;
       final boolean eager = holder.eager;
       return new Channel<>(scope, index, replay, block, eager, source);
    }

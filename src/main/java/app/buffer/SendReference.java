@@ -2,15 +2,15 @@ package app.buffer;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function reference to Channel.Sender.send; N casts both arguments and forwards
  * them.
  */
-public final class SendReference extends FunctionReferenceImpl implements p_2 {
+public final class SendReference extends FunctionReferenceImpl implements Function2 {
    @Override
-   public Object N(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       Channel.Envelope envelope = (Channel.Envelope) p1;
       x8.d_2 continuation = (x8.d_2) p2;
       return ((Channel.Sender) this.receiver).send(envelope, continuation);

@@ -1,5 +1,9 @@
 package app.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
@@ -15,7 +19,7 @@ public final class BackButtonKt {
    * An icon button showing the back arrow; a click runs onClick. Bit 1 of $default leaves the
    * modifier out.
    */
-  public static final void BackButton(r0.f_2 modifier, f9.a_2<Unit> onClick, g_2 $composer, int $changed, int $default) {
+  public static final void BackButton(r0.f_2 modifier, Function0<Unit> onClick, g_2 $composer, int $changed, int $default) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Composer composer = (Composer) $composer.u(-1402813455);
     r0.f_2 buttonModifier = ($default & 1) != 0 ? r0.f_2.a_2.m : modifier;
@@ -24,9 +28,9 @@ public final class BackButtonKt {
     composer.end();
     o1_2 update = composer.L();
     if (update != null) {
-      final class RecomposeBackButton extends Lambda implements f9.p_2 {
+      final class RecomposeBackButton extends Lambda implements Function2 {
         @Override
-        public Object N(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           BackButtonKt.BackButton(modifier, onClick, (g_2) p1, $changed | 1, $default);
           return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.crash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f9.a_2;
-import f9.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import g0.g_2;
 import g0.m_2;
@@ -19,12 +19,12 @@ import x.h_2;
 /**
  * Content for one lazy item: renders items[it] as a report card numbered it + 1.
  */
-public final class CrashItemList extends Lambda implements r_2 {
+public final class CrashItemList extends Lambda implements Function4 {
    public final List items;
-   public final a_2 onClick;
+   public final Function0 onClick;
 
    @Override
-   public Object g0(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       h_2 $this$items = (h_2) p1;
       int it = ((Number) p2).intValue();
       g_2 $composer = (g_2) p3;
@@ -77,7 +77,7 @@ public final class CrashItemList extends Lambda implements r_2 {
       return Unit.INSTANCE;
    }
 
-   public CrashItemList(List items, a_2 onClick) {
+   public CrashItemList(List items, Function0 onClick) {
       super(4);
       this.items = items;
       this.onClick = onClick;

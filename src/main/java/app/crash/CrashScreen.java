@@ -1,5 +1,9 @@
 package app.crash;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ac.s_2;
@@ -18,7 +22,7 @@ import c0.x0_2;
 import com.funkymuse.aurora.navigator.NavigatorViewModel;
 import com.funkymuse.aurora.toaster.ToasterViewModel;
 
-import f9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import g0.g_2;
 import g0.m_2;
@@ -57,7 +61,7 @@ public final class CrashScreen {
     * Card for one crash log. A click posts item to the host, runs showToast, then tries to open
     * the issue page in a browser.
     */
-   public static final void reportIssue(int crashNumber, String item, f9.a_2<Unit> showToast, g_2 $composer, int $changed) {
+   public static final void reportIssue(int crashNumber, String item, Function0<Unit> showToast, g_2 $composer, int $changed) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(showToast, "showToast");
@@ -88,12 +92,12 @@ public final class CrashScreen {
          f_2 modifier = c1_2.f(f_2.a_2.m, 0.0F, 1);
          float padding = 18;
          f_2 cardModifier = c1_2.n(zb.c1_2.J(zb.c1_2.H(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), null, false, 3);
-         final class OnReportClick extends Lambda implements f9.a_2 {
+         final class OnReportClick extends Lambda implements Function0 {
             @Override
-            public Object t() {
+            public Object invoke() {
                c0_2 snackbarHost = host;
                snackbarHost.b(new o1.a_2(item, null, null, 6));
-               showToast.t();
+               showToast.invoke();
                Uri prjName = Uri.parse("https://tracker.example/app/issues/new");
                Intrinsics.checkNotNullExpressionValue(prjName, "parse(url)");
                final Intent browserIntent = new Intent("android.intent.action.VIEW", prjName);
@@ -113,9 +117,9 @@ public final class CrashScreen {
                super(0);
             }
          }
-         final class CrashNumberLabel extends Lambda implements f9.p_2 {
+         final class CrashNumberLabel extends Lambda implements Function2 {
             @Override
-            public Object N(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                g_2 labelComposer = (g_2) p1;
                // 11 covers bit 0 and the checked bits of the first field; only the value 2, with
                // bit 0 clear, skips.
@@ -143,9 +147,9 @@ public final class CrashScreen {
       // The restart is registered whether the body ran or was skipped.
       o1_2 update = composer.L();
       if (update != null) {
-         final class RecomposeReport extends Lambda implements f9.p_2 {
+         final class RecomposeReport extends Lambda implements Function2 {
             @Override
-            public Object N(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                g_2 scopeComposer = (g_2) p1;
                ((Number) p2).intValue();
                // Restarts pass $changed | 1; bit 0 lies in the 731 mask, so the restarted call
@@ -259,9 +263,9 @@ public final class CrashScreen {
 
             composer.E();
             final List logs = (List) remembered;
-            final class OnCopied extends Lambda implements f9.a_2 {
+            final class OnCopied extends Lambda implements Function0 {
                @Override
-               public Object t() {
+               public Object invoke() {
                   toaster.toaster.shortToast(com.funkymuse.aurora.R.string.crash_copied_to_clipboard);
                   return Unit.INSTANCE;
                }
@@ -270,7 +274,7 @@ public final class CrashScreen {
                   super(0);
                }
             }
-            f9.a_2 onCopy = new OnCopied();
+            Function0 onCopy = new OnCopied();
             // Null and empty both mean no crashes.
             if (logs == null || logs.isEmpty()) {
                toaster.toaster.shortToast(com.funkymuse.aurora.R.string.no_crashes);
@@ -278,9 +282,9 @@ public final class CrashScreen {
                // This return skips the registration at the end, so the restart is registered here.
                o1_2 update = composer.L();
                if (update != null) {
-                  final class RecomposeWithoutLogs extends Lambda implements f9.p_2 {
+                  final class RecomposeWithoutLogs extends Lambda implements Function2 {
                      @Override
-                     public Object N(Object p1, Object p2) {
+                     public Object invoke(Object p1, Object p2) {
                         g_2 scopeComposer = (g_2) p1;
                         ((Number) p2).intValue();
                         CrashScreen.showCrashLogs(scopeComposer, $changed | 1);
@@ -297,9 +301,9 @@ public final class CrashScreen {
                return;
             }
 
-            final class TopBar extends Lambda implements f9.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                @Override
-               public Object N(Object p1, Object p2) {
+               public Object invoke(Object p1, Object p2) {
                   g_2 barComposer = (g_2) p1;
                   if ((((Number) p2).intValue() & 11 ^ 2) == 0 && barComposer.z()) {
                      barComposer.e();
@@ -314,9 +318,9 @@ public final class CrashScreen {
                   super(2);
                }
             }
-            final class LogsContent extends Lambda implements q_2 {
+            final class LogsContent extends Lambda implements Function3 {
                @Override
-               public Object M(Object p1, Object p2, Object p3) {
+               public Object invoke(Object p1, Object p2, Object p3) {
                   r0_2 it = (r0_2) p1;
                   g_2 contentComposer = (g_2) p2;
                   int changed = ((Number) p3).intValue();
@@ -336,16 +340,16 @@ public final class CrashScreen {
                   super(3);
                }
             }
-            g4_2.a(c1_2.e(f_2.a_2.m, 0.0F, 1), null, (f9.p_2) t0_2.h(composer, -819896255, true, new TopBar()), null, null,
+            g4_2.a(c1_2.e(f_2.a_2.m, 0.0F, 1), null, (Function2) t0_2.h(composer, -819896255, true, new TopBar()), null, null,
                   null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                  (q_2) t0_2.h(composer, -819895862, true, new LogsContent()), composer, 2097542, 12582912, 131066);
+                  (Function3) t0_2.h(composer, -819895862, true, new LogsContent()), composer, 2097542, 12582912, 131066);
          }
 
          o1_2 update = composer.L();
          if (update != null) {
-            final class RecomposeLogs extends Lambda implements f9.p_2 {
+            final class RecomposeLogs extends Lambda implements Function2 {
                @Override
-               public Object N(Object p1, Object p2) {
+               public Object invoke(Object p1, Object p2) {
                   g_2 scopeComposer = (g_2) p1;
                   ((Number) p2).intValue();
                   CrashScreen.showCrashLogs(scopeComposer, $changed | 1);
@@ -369,7 +373,7 @@ public final class CrashScreen {
     * Top bar with a single back button that calls onBackClicked, padded by
     * ComposedPaddingModifier.
     */
-   public static final void showTopBar(f9.a_2<Unit> onBackClicked, g_2 $composer, int $changed) {
+   public static final void showTopBar(Function0<Unit> onBackClicked, g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
       g_2 composer = $composer.u(-1178401934);
       Object composerMarker = m_2.a;
@@ -390,9 +394,9 @@ public final class CrashScreen {
          int modifierStability = f_2.g;
          // Copied into a final local so TopBarActions can capture it.
          final int backDirty = dirty;
-         final class TopBarActions extends Lambda implements q_2 {
+         final class TopBarActions extends Lambda implements Function3 {
             @Override
-            public Object M(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                w.x0_2 rowScope = (w.x0_2) p1;
                g_2 rowComposer = (g_2) p2;
                int changed = ((Number) p3).intValue();
@@ -414,14 +418,14 @@ public final class CrashScreen {
             }
          }
          j_2.b(e_2.b(f_2.a_2.m, null, ComposedPaddingModifier.instance, 1), containerColor, 0L, 0.0F, null,
-               (q_2) t0_2.h(composer, -819892961, true, new TopBarActions()), composer, 196608, 28);
+               (Function3) t0_2.h(composer, -819892961, true, new TopBarActions()), composer, 196608, 28);
       }
 
       o1_2 update = composer.L();
       if (update != null) {
-         final class RecomposeTopBar extends Lambda implements f9.p_2 {
+         final class RecomposeTopBar extends Lambda implements Function2 {
             @Override
-            public Object N(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                g_2 scopeComposer = (g_2) p1;
                ((Number) p2).intValue();
                CrashScreen.showTopBar(onBackClicked, scopeComposer, $changed | 1);
@@ -445,7 +449,7 @@ public final class CrashScreen {
    /**
     * Stateless, so one shared instance serves every top bar.
     */
-   public static final class ComposedPaddingModifier extends Lambda implements q_2 {
+   public static final class ComposedPaddingModifier extends Lambda implements Function3 {
       public static final ComposedPaddingModifier instance = new ComposedPaddingModifier();
 
       public ComposedPaddingModifier() {
@@ -453,7 +457,7 @@ public final class CrashScreen {
       }
 
       @Override
-      public Object M(Object p1, Object p2, Object p3) {
+      public Object invoke(Object p1, Object p2, Object p3) {
          f_2 modifier = (f_2) p1;
          g_2 composer = (g_2) p2;
          ((Number) p3).intValue();

@@ -2,7 +2,7 @@ package app.crash;
 
 import com.funkymuse.aurora.navigator.NavigatorViewModel;
 
-import f9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that navigates up on the given view model each time it runs.
  */
-public final class NavigateBackAction extends Lambda implements a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
    public final NavigatorViewModel viewModel;
 
    @Override
-   public Object t() {
+   public Object invoke() {
       this.viewModel.navigateUp();
       return Unit.INSTANCE;
    }

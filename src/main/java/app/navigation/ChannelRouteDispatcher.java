@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class ChannelRouteDispatcher implements RouteDispatcher {
 
     // a failed offer means the command was not accepted by the channel
     @Override
-    public boolean offerRoute(String route, l_2<? super u_2, Unit> builder) {
+    public boolean offerRoute(String route, Function1<? super u_2, Unit> builder) {
         return !(routeChannel.o(new RouteCommand.Navigate(route, builder)) instanceof i_2.b_2);
     }
 

@@ -3,7 +3,7 @@ package app.navigation
 /** A command for the nav controller, sent through ChannelRouteDispatcher. */
 sealed class RouteCommand {
     /** Navigate to route, with args as the navigation options. */
-    class Navigate(val route: String, val args: f9.l_2<in u3.u_2, Unit>) : RouteCommand()
+    class Navigate(val route: String, val args: (u3.u_2) -> Unit) : RouteCommand()
 
     /** Clear the current route: go back. */
     object ClearRoutes : RouteCommand()

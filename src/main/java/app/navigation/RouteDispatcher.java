@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public interface RouteDispatcher {
     /**
      * Both methods return false when the command was not accepted.
      */
-    boolean offerRoute(String route, l_2<? super u_2, Unit> builder);
+    boolean offerRoute(String route, Function1<? super u_2, Unit> builder);
 
     boolean clearRoutes();
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import u3.u_2;
 /**
  * Builder block that switches on the builder's boolean option.
  */
-public final class TrueFlagSetter extends Lambda implements l_2 {
+public final class TrueFlagSetter extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every use.
      */
@@ -22,7 +22,7 @@ public final class TrueFlagSetter extends Lambda implements l_2 {
     }
 
     @Override
-    public Object Q(Object o) {
+    public Object invoke(Object o) {
         u_2 builder = (u_2) o;
         builder.b = true;
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import c0.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f9.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 
@@ -17,7 +17,7 @@ import w.RowScope;
  * Label for the confirm button. flags is the dialog's dirty value, and text's change bits sit in
  * the confirmText slot.
  */
-public final class ButtonLabel extends Lambda implements ComposeFunction3 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 
@@ -27,7 +27,7 @@ public final class ButtonLabel extends Lambda implements ComposeFunction3 {
         this.flags = i;
     }
 
-    @Override // f9.ComposeFunction3
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;

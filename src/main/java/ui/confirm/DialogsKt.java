@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dc.SurfaceKt;
 
-import f9.Action;
-import f9.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 import g0.ComposerEmpty;
@@ -32,16 +32,16 @@ public final class DialogsKt {
     public static final void ConfirmDialog(
             String title,
             String dismissText,
-            Action<kotlin.Unit> onDismiss,
+            Function0<kotlin.Unit> onDismiss,
             String confirmText,
-            Action<kotlin.Unit> onConfirm,
+            Function0<kotlin.Unit> onConfirm,
             Composer composer,
             int changed,
             int defaultMask
     ) {
         int flags;
         String dismissLabel;
-        Action<kotlin.Unit> dismissAction;
+        Function0<kotlin.Unit> dismissAction;
         String confirmLabel;
         int paramFlags;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -162,7 +162,7 @@ public final class DialogsKt {
             }
             final int dialogFlags = dirty;
             final String confirmButtonText = confirmLabel;
-            final Action<kotlin.Unit> dismissHandler = dismissAction;
+            final Function0<kotlin.Unit> dismissHandler = dismissAction;
             // The dismiss wrapper is rebuilt only when the handler changed or nothing was
             // remembered yet. Otherwise the stored instance is reused across recompositions.
             startRestartGroup.startReplaceableGroup(-3686930);
@@ -176,7 +176,7 @@ public final class DialogsKt {
                         break remember;
                     }
                 }
-                final class DismissRequest extends Lambda implements Action {
+                final class DismissRequest extends Lambda implements Function0 {
                     DismissRequest() {
                         super(0);
                     }
@@ -192,7 +192,7 @@ public final class DialogsKt {
             }
             startRestartGroup.endReplaceableGroup();
             final String dismissButtonText = dismissLabel;
-            final class ConfirmButton extends Lambda implements ComposeFunction2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -203,8 +203,8 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Action<kotlin.Unit> confirmAction = onConfirm;
-                        Action<kotlin.Unit> dismissAfterConfirm = dismissHandler;
+                        Function0<kotlin.Unit> confirmAction = onConfirm;
+                        Function0<kotlin.Unit> dismissAfterConfirm = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686552);
                         Object empty = ComposerEmpty.INSTANCE;
                         // Either captured action changing forces a new click handler.
@@ -223,7 +223,7 @@ public final class DialogsKt {
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();
-                        Action clickAction = (Action) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         int stable = ColorScheme.$stable;
                         // The confirmText change bits travel inside dialogFlags to ButtonLabel.
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895605, true, new ButtonLabel(confirmButtonText, dialogFlags)), buttonComposer, 805306416, 508);
@@ -231,7 +231,7 @@ public final class DialogsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DismissButton extends Lambda implements ComposeFunction2 {
+            final class DismissButton extends Lambda implements Function2 {
                 DismissButton() {
                     super(2);
                 }
@@ -242,7 +242,7 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Action<kotlin.Unit> dismissClick = dismissHandler;
+                        Function0<kotlin.Unit> dismissClick = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686930);
                         Object empty = ComposerEmpty.INSTANCE;
                         boolean clickChanged = buttonComposer.changed(dismissClick);
@@ -261,14 +261,14 @@ public final class DialogsKt {
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();
-                        Action clickAction = (Action) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         int stable = ColorScheme.$stable;
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895344, true, new TextButtonLabel(dismissButtonText, dialogFlags)), buttonComposer, 805306416, 508);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DialogTitle extends Lambda implements ComposeFunction2 {
+            final class DialogTitle extends Lambda implements Function2 {
                 DialogTitle() {
                     super(2);
                 }
@@ -286,15 +286,15 @@ public final class DialogsKt {
                 }
             }
             // The slots passed here are confirm button, dismiss button and title, in that order.
-            AlertDialogKt.AlertDialog((Action<kotlin.Unit>) dismissRequest, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (ComposeFunction2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
+            AlertDialogKt.AlertDialog((Function0<kotlin.Unit>) dismissRequest, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup != null) {
             final String restartDismissText = dismissLabel;
-            final Action<kotlin.Unit> restartDismissAction = dismissAction;
+            final Function0<kotlin.Unit> restartDismissAction = dismissAction;
             final String restartConfirmText = confirmLabel;
-            final class Restart extends Lambda implements ComposeFunction2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -1,22 +1,22 @@
 package ui.confirm;
 
-import f9.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 
-public final class ForwardAction extends Lambda implements Action {
-    public final Action<kotlin.Unit> action;
+public final class ForwardAction extends Lambda implements Function0 {
+    public final Function0<kotlin.Unit> action;
 
     /**
-     * Wrapping gives a distinct Action instance that only forwards to the given one.
+     * Wrapping gives a distinct Function0 instance that only forwards to the given one.
      */
-    public ForwardAction(Action<kotlin.Unit> action) {
+    public ForwardAction(Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // f9.Action
+    @Override // Function0
     public Object invoke() {
         this.action.invoke();
         return kotlin.Unit.INSTANCE;

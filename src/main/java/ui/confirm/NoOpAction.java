@@ -1,6 +1,6 @@
 package ui.confirm;
 
-import f9.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Default dismiss action. Invoking it does nothing and returns kotlin.Unit, and one shared instance
  * serves every dialog.
  */
-public final class NoOpAction extends Lambda implements Action {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
         super(0);
     }
 
-    @Override // f9.Action
+    @Override // Function0
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,24 +1,24 @@
 package ui.confirm;
 
-import f9.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 
-public final class SequentialAction extends Lambda implements Action {
-    public final Action<kotlin.Unit> first;
-    public final Action<kotlin.Unit> second;
+public final class SequentialAction extends Lambda implements Function0 {
+    public final Function0<kotlin.Unit> first;
+    public final Function0<kotlin.Unit> second;
 
     /**
      * Both actions are invoked in constructor order. If first throws, second is never run.
      */
-    public SequentialAction(Action<kotlin.Unit> action, Action<kotlin.Unit> action2) {
+    public SequentialAction(Function0<kotlin.Unit> action, Function0<kotlin.Unit> action2) {
         super(0);
         this.first = action;
         this.second = action2;
     }
 
-    @Override // f9.Action
+    @Override // Function0
     public Object invoke() {
         this.first.invoke();
         this.second.invoke();

@@ -14,7 +14,7 @@ import java.util.Collections
 
 class FlowBuilderTest {
     private val seen = Collections.synchronizedList(mutableListOf<Int>())
-    private val block = f9.p_2<Int, Any, Any> { value, _ -> seen += value }
+    private val block: (Int, Any) -> Any = { value, _ -> seen += value }
 
     private fun shared(index: Int, source: zb.f_2<Int>) =
         FlowBuilder<Int>(bc.b_2.c(Dispatchers.Default), index, source, false, block, false, 0).stateFlow

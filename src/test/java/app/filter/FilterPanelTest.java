@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -48,8 +50,8 @@ public class FilterPanelTest {
         d2.j_2 layout = new d2.j_2();
         layout.b = 7; // helpers of an earlier pass
         FilterPanel panel = new FilterPanel(layout, 0, showGoToTop, sheet, bc.b_2.c(Dispatchers.getUnconfined()),
-                (f9.q_2) (items, c, changed) -> Unit.INSTANCE, w.r0_2.ZERO, 0, 0, true);
-        Composer composer = composer((c, changed) -> panel.N(c, 0)).provide(d7.n_2.a_5, new d7.m_2(1, 2, 3, 4));
+                (Function3) (items, c, changed) -> Unit.INSTANCE, w.r0_2.ZERO, 0, 0, true);
+        Composer composer = composer((c, changed) -> panel.invoke(c, 0)).provide(d7.n_2.a_5, new d7.m_2(1, 2, 3, 4));
         UiNode root = composer.compose();
         assertEquals(null, scrim(root));
         assertTrue("helpers changed: flipped", showGoToTop.getValue());
@@ -78,14 +80,14 @@ public class FilterPanelTest {
     public void itemsShowTheirTextOrIcon() {
         x.h_2 item = x.h_2.INSTANCE;
         UiNode root = composer((c, changed) -> {
-            FilterComposables.searchInFieldsItem.M(item, (g0.g_2) c, 0);
-            FilterComposables.maskWordItem.M(item, (g0.g_2) c, 0);
-            FilterComposables.dividerItem.M(item, (g0.g_2) c, 0);
-            FilterComposables.filterButtonItem.M(w.x0_2.INSTANCE, (g0.g_2) c, 0);
-            FilterComposables.filterLabelContent.N((g0.g_2) c, 0);
-            FilterComposables.goToTopContent.N((g0.g_2) c, 0);
-            FilterComposables.noBooksLoadedContent.N((g0.g_2) c, 0);
-            FilterComposables.animatedVisibilityContent.M(new r.d_2() {}, (g0.g_2) c, 0);
+            FilterComposables.searchInFieldsItem.invoke(item, (g0.g_2) c, 0);
+            FilterComposables.maskWordItem.invoke(item, (g0.g_2) c, 0);
+            FilterComposables.dividerItem.invoke(item, (g0.g_2) c, 0);
+            FilterComposables.filterButtonItem.invoke(w.x0_2.INSTANCE, (g0.g_2) c, 0);
+            FilterComposables.filterLabelContent.invoke((g0.g_2) c, 0);
+            FilterComposables.goToTopContent.invoke((g0.g_2) c, 0);
+            FilterComposables.noBooksLoadedContent.invoke((g0.g_2) c, 0);
+            FilterComposables.animatedVisibilityContent.invoke(new r.d_2() {}, (g0.g_2) c, 0);
             return Unit.INSTANCE;
         }).compose();
         List<UiNode> n = root.children;

@@ -41,7 +41,7 @@ class NavigationTest {
         assertNull(barHeight())
 
         File(activity.filesDir, "crashy/logs").apply { mkdirs() }.resolve("one.txt").writeText("trace")
-        assertTrue(activity.routeDispatcher.offerRoute("crashes", TrueFlagSetter.INSTANCE as f9.l_2<in u3.u_2, Unit>))
+        assertTrue(activity.routeDispatcher.offerRoute("crashes", TrueFlagSetter.INSTANCE as (u3.u_2) -> Unit))
         assertEquals("crashes", route())
         assertEquals(0f, barHeight())
         assertTrue(screen().find("Crash 1") != null)

@@ -1,5 +1,7 @@
 package ui.confirm;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -21,8 +23,8 @@ public class ConfirmDialogTest {
     private final List<String> calls = new ArrayList<>();
 
     @SuppressWarnings("rawtypes")
-    private f9.Action record(String name) {
-        return (f9.Action) () -> {
+    private Function0 record(String name) {
+        return (Function0) () -> {
             calls.add(name);
             return kotlin.Unit.INSTANCE;
         };

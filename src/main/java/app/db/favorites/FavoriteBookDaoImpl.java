@@ -9,7 +9,7 @@ import persistence.InsertionAdapter;
 import persistence.Query;
 import persistence.SharedStatement;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import json.BufferWriter;
 import json.JsonEngine;
@@ -150,7 +150,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
         PagedDataSource.Factory<Integer, Book> sourceType = new Owner(statement);
         TaskDispatcher fetchDispatcher = DispatcherSet.background;
         Intrinsics.checkNotNullParameter(fetchDispatcher, "fetchDispatcher");
-        Action<PagedSource<Object, Object>> pagingSourceFactory = new SourceFactoryCall(sourceType, fetchDispatcher);
+        Function0<PagedSource<Object, Object>> pagingSourceFactory = new SourceFactoryCall(sourceType, fetchDispatcher);
         Intrinsics.checkNotNullParameter(fetchDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "delegate");
         // The paging source is built on the background dispatcher, and its type parameters are

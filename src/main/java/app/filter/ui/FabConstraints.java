@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Places the FAB box at the parent's bottom end.
  */
-public final class FabConstraints extends Lambda implements f9.l_2 {
+public final class FabConstraints extends Lambda implements Function1 {
     public static final FabConstraints instance = new FabConstraints();
 
     public FabConstraints() {
@@ -17,7 +19,7 @@ public final class FabConstraints extends Lambda implements f9.l_2 {
     }
 
     @Override
-    public Object Q(Object o) {
+    public Object invoke(Object o) {
         d2.c_2 constrain = (d2.c_2) o;
         Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
         constrain.link("bottom", constrain.parent.bottom);

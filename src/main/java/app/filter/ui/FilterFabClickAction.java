@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * FAB click: launches ScaffoldSuspendLambda, which expands the sheet, in the given scope.
  */
-public final class FilterFabClickAction extends Lambda implements f9.a_2 {
+public final class FilterFabClickAction extends Lambda implements Function0 {
     public final wb.f0_2 scope;
     public final c0.k0_2 state;
 
@@ -23,7 +25,7 @@ public final class FilterFabClickAction extends Lambda implements f9.a_2 {
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> ScaffoldSuspendLambdaKt.ScaffoldSuspendLambda(this.state, continuation));
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import c0.s2_2;
 
-public final class FilterLabelContent extends Lambda implements f9.p_2 {
+public final class FilterLabelContent extends Lambda implements Function2 {
     public static final FilterLabelContent instance;
 
     static {
@@ -18,7 +20,7 @@ public final class FilterLabelContent extends Lambda implements f9.p_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // Skip rule: the changed bits masked by 0xb equal 2 and the composer allows skipping.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {

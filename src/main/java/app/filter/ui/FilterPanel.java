@@ -1,5 +1,11 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,18 +26,18 @@ import w.c1_2;
  * Two-argument composable body: draws a scrim while search is active, then a full-size content
  * box, then a FAB box that is positioned through the layout scope held in listState.
  */
-public final class FilterPanel extends Lambda implements f9.p_2 {
+public final class FilterPanel extends Lambda implements Function2 {
     public final d2.j_2 listState;
     public final g0.q0_2 showGoToTop;
     public final c0.k0_2 searchState;
     public final wb.f0_2 coroutineScope;
-    public final f9.q_2 content;
+    public final Function3 content;
     public final w.r0_2 items;
     public final int stateFlags;
     public final int changedBits;
     public final boolean showIndicator;
 
-    public FilterPanel(d2.j_2 listState, int flags, g0.q0_2 showGoToTop, c0.k0_2 searchState, wb.f0_2 coroutineScope, f9.q_2 content, w.r0_2 items, int stateFlags, int changedBits, boolean showIndicator) {
+    public FilterPanel(d2.j_2 listState, int flags, g0.q0_2 showGoToTop, c0.k0_2 searchState, wb.f0_2 coroutineScope, Function3 content, w.r0_2 items, int stateFlags, int changedBits, boolean showIndicator) {
         super(2);
         this.listState = listState;
         this.showGoToTop = showGoToTop;
@@ -45,7 +51,7 @@ public final class FilterPanel extends Lambda implements f9.p_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // Skip rule: when the changed bits masked by 0xb equal 2 and the composer allows skipping,
         // the whole body is skipped, including the state flip at the end.
@@ -87,8 +93,8 @@ public final class FilterPanel extends Lambda implements f9.p_2 {
             y0_2<a2.i_2> localLayoutDirection = j1.f0_2.i_3;
             a2.i_2 layoutDirection = composer.x(localLayoutDirection);
             Objects.requireNonNull(i1.a_2.c_5);
-            f9.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.p_2.b(contentModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.p_2.b(contentModifier);
             // Nodes can only be emitted through a g0.d_2 applier. Otherwise J() is called, and
             // throw null ends composition even if J returns.
             if (!(composer.I() instanceof g0.d_2)) {
@@ -105,20 +111,20 @@ public final class FilterPanel extends Lambda implements f9.p_2 {
             }
             composer.G();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            f9.p_2<i1.a_2, h1.t_2, kotlin.Unit> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, h1.t_2, kotlin.Unit> setMeasurePolicy = i1.a_2.a_3.e;
             // Measure policy, density and layout direction are set before skippableUpdate applies
             // the modifier.
             e2_2.b(composer, measurePolicy, setMeasurePolicy);
-            f9.p_2<i1.a_2, a2.b_2, kotlin.Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, a2.b_2, kotlin.Unit> setDensity = i1.a_2.a_3.d_4;
             e2_2.b(composer, density, setDensity);
-            f9.p_2<i1.a_2, a2.i_2, kotlin.Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, a2.i_2, kotlin.Unit> setLayoutDirection = i1.a_2.a_3.f;
             q1_2 updater = lb.c_2.m(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((n0.b_2) (Object) skippableUpdate).M(updater, composer, 0);
+            ((n0.b_2) (Object) skippableUpdate).invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
             // The low bits (mask 0xe) come from stateFlags. Bits of changedBits are shifted down
             // 21 into the 0x70 slot, so bit 25 becomes 0x10.
-            this.content.M(this.items, composer, this.stateFlags & 0xe | this.changedBits >> 21 & 0x70);
+            this.content.invoke(this.items, composer, this.stateFlags & 0xe | this.changedBits >> 21 & 0x70);
             // Closes the groups in reverse order: the two inner groups, the node (F), then the two
             // outer groups. The count must match every f/y opened above.
             composer.E();
@@ -132,7 +138,7 @@ public final class FilterPanel extends Lambda implements f9.p_2 {
             composer.f(1376089335);
             a2.b_2 fabDensity = composer.x(localDensity);
             a2.i_2 fabLayoutDirection = composer.x(localLayoutDirection);
-            f9.q_2<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> fabSkippableUpdate = h1.p_2.b(fabModifier);
+            Function3<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> fabSkippableUpdate = h1.p_2.b(fabModifier);
             if (!(composer.I() instanceof g0.d_2)) {
                 ac.c_2.J();
                 throw null;
@@ -151,7 +157,7 @@ public final class FilterPanel extends Lambda implements f9.p_2 {
             composer.j();
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 fabUpdater = new q1_2<>(composer);
-            ((n0.b_2) (Object) fabSkippableUpdate).M(fabUpdater, composer, 0);
+            ((n0.b_2) (Object) fabSkippableUpdate).invoke(fabUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
             // Both branches open one group, so the E() calls below stay balanced whichever way

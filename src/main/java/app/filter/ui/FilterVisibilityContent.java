@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 
 import c0.c4;
 
-public final class FilterVisibilityContent extends Lambda implements f9.q_2 {
+public final class FilterVisibilityContent extends Lambda implements Function3 {
     public static final FilterVisibilityContent instance;
 
     static {
@@ -20,7 +22,7 @@ public final class FilterVisibilityContent extends Lambda implements f9.q_2 {
     }
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         r.d_2 scope = (r.d_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();

@@ -1,12 +1,14 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import c0.s2_2;
 
-public final class GoToTopButtonContent extends Lambda implements f9.p_2 {
+public final class GoToTopButtonContent extends Lambda implements Function2 {
     public static final GoToTopButtonContent instance;
 
     static {
@@ -18,7 +20,7 @@ public final class GoToTopButtonContent extends Lambda implements f9.p_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();

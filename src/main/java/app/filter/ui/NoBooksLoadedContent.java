@@ -1,10 +1,12 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoBooksLoadedContent extends Lambda implements f9.p_2 {
+public final class NoBooksLoadedContent extends Lambda implements Function2 {
     public static final NoBooksLoadedContent instance;
 
     static {
@@ -16,7 +18,7 @@ public final class NoBooksLoadedContent extends Lambda implements f9.p_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // Skips only when the changed bits masked by 0xb equal 2 and the composer allows skipping.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +10,13 @@ import g0.y0_2;
 
 import zb.c1_2;
 
-public final class RippleModifier extends Lambda implements f9.q_2 {
+public final class RippleModifier extends Lambda implements Function3 {
     public final boolean start;
     public final boolean top;
     public final boolean end;
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         r0.f_2 modifier = (r0.f_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();

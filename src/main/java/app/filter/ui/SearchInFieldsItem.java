@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import c0.t6_2;
 
 import w.c1_2;
 
-public final class SearchInFieldsItem extends Lambda implements f9.q_2 {
+public final class SearchInFieldsItem extends Lambda implements Function3 {
     public static final SearchInFieldsItem instance;
 
     static {
@@ -22,7 +24,7 @@ public final class SearchInFieldsItem extends Lambda implements f9.q_2 {
     }
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         x.h_2 itemScope = (x.h_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int changed = ((Number) o2).intValue();

@@ -1,10 +1,14 @@
 package app.nav.bottom;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import c0.l_2;
 
-import f9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.d0_2;
@@ -97,9 +101,9 @@ public final class BottomNavScreen {
 
         // Extends the bar's modifier with a value built from insetsLocal, read at composition
         // time. The three constructor flags are not kept.
-        final class ComposedBottomNavModifier extends Lambda implements q_2 {
+        final class ComposedBottomNavModifier extends Lambda implements Function3 {
             @Override
-            public Object M(Object obj, Object obj1, Object obj2) {
+            public Object invoke(Object obj, Object obj1, Object obj2) {
                 r0.f_2 $this$composed = (r0.f_2) obj;
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
@@ -119,9 +123,9 @@ public final class BottomNavScreen {
         }
 
         // The bar's row content: one item per BottomNavItem, all reading the same currentRoute.
-        final class BottomNavContent extends Lambda implements q_2 {
+        final class BottomNavContent extends Lambda implements Function3 {
             @Override
-            public Object M(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                 RowScope $this$BottomNavigation = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -147,8 +151,8 @@ public final class BottomNavScreen {
                         // $dirty & 0xe passes the RowScope bits on to each item. Each item gets
                         // its own click action, icon content and label content.
                         l_2.b($this$BottomNavigation, Intrinsics.areEqual(currentRouteCopy, item.screen.route), new NavigateToTabAction(controller, item),
-                                (f9.p_2) t0_2.h(composer, -819892402, true, new TabIconContent(item)), null, false,
-                                (f9.p_2) t0_2.h(composer, -819892242, true, new TabLabelContent(item)), false, null, 0L, 0L, composer,
+                                (Function2) t0_2.h(composer, -819892402, true, new TabIconContent(item)), null, false,
+                                (Function2) t0_2.h(composer, -819892242, true, new TabLabelContent(item)), false, null, 0L, 0L, composer,
                                 $dirty & 0xe | 0xd80c00, 0, 920);
                     }
                 }
@@ -161,14 +165,14 @@ public final class BottomNavScreen {
         }
 
         l_2.a(r0.e_2.b(ac.c_2.t(modifier, y6.a_2.b.c), null, new ComposedBottomNavModifier(true, true, true), 1), 0L, 0L, 0.0F,
-                (q_2) t0_2.h($composer, -819896289, true, new BottomNavContent()), $composer, 24576, 14);
+                (Function3) t0_2.h($composer, -819896289, true, new BottomNavContent()), $composer, 24576, 14);
         o1_2 scopeUpdate = $composer.L();
         // scopeUpdate can be null. When it is set, it gets a lambda that reruns BottomNavHost with
         // the same controller and list and with $changed | 1.
         if (scopeUpdate != null) {
-            final class BottomNavHostRecomposer extends Lambda implements f9.p_2 {
+            final class BottomNavHostRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object N(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     Composer recomposer = (Composer) p1;
                     ((Number) p2).intValue();
                     BottomNavScreen.BottomNavHost(navController, bottomNavList, recomposer, $changed | 1);
@@ -186,7 +190,7 @@ public final class BottomNavScreen {
     /**
      * Supplies the initial state for selected: false, so the bar starts at full height.
      */
-    public static final class SelectedStateInitializer extends Lambda implements f9.a_2 {
+    public static final class SelectedStateInitializer extends Lambda implements Function0 {
         public static final SelectedStateInitializer INSTANCE = new SelectedStateInitializer();
 
         public SelectedStateInitializer() {
@@ -194,7 +198,7 @@ public final class BottomNavScreen {
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             return x1_2.e(Boolean.FALSE, null, 2);
         }
     }

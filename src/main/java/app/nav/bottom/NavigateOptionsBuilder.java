@@ -2,7 +2,7 @@ package app.nav.bottom;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import u3.u_2;
  * Options for one tab navigation. Each click builds a new instance bound to the controller being
  * navigated.
  */
-public final class NavigateOptionsBuilder extends Lambda implements l_2 {
+public final class NavigateOptionsBuilder extends Lambda implements Function1 {
     public final r_2 $navController;
 
     public NavigateOptionsBuilder(r_2 navController) {
@@ -23,7 +23,7 @@ public final class NavigateOptionsBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public Object Q(Object obj) {
+    public Object invoke(Object obj) {
         u_2 $this$navigate = (u_2) obj;
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.c = true;

@@ -1,5 +1,7 @@
 package app.nav.bottom;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 
@@ -8,7 +10,7 @@ import u3.r_2;
 /**
  * Click handler for one tab. It navigates to the tab's screen route.
  */
-public final class NavigateToTabAction extends Lambda implements f9.a_2 {
+public final class NavigateToTabAction extends Lambda implements Function0 {
     public final r_2 $navController;
     public final BottomNavItem $item;
 
@@ -19,7 +21,7 @@ public final class NavigateToTabAction extends Lambda implements f9.a_2 {
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         r_2 controller = this.$navController;
         // The same controller goes to the options builder, so d is read from the controller being
         // navigated.

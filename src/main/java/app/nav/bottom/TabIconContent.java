@@ -4,7 +4,7 @@ import ac.s_2;
 
 import c0.s2_2;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon slot of one tab, drawn from the item's icon and its screen label.
  */
-public final class TabIconContent extends Lambda implements p_2 {
+public final class TabIconContent extends Lambda implements Function2 {
     public final BottomNavItem $item;
 
     public TabIconContent(BottomNavItem bottomNavItem) {
@@ -23,7 +23,7 @@ public final class TabIconContent extends Lambda implements p_2 {
     }
 
     @Override
-    public Object N(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips drawing only when (changed & 0xb) equals 2. For example, changed 2 gives 2 ^ 2 =
         // 0, so composer.z() decides; changed 3 gives 1, so the icon is drawn.

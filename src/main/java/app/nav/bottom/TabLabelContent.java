@@ -4,7 +4,7 @@ import ac.s_2;
 
 import c0.t6_2;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label slot of one tab, showing the item's screen label as text.
  */
-public final class TabLabelContent extends Lambda implements p_2 {
+public final class TabLabelContent extends Lambda implements Function2 {
     public final BottomNavItem $item;
 
     public TabLabelContent(BottomNavItem bottomNavItem) {
@@ -23,7 +23,7 @@ public final class TabLabelContent extends Lambda implements p_2 {
     }
 
     @Override
-    public Object N(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips drawing only when (changed & 0xb) equals 2. For example, changed 6 gives 2 ^ 2 =
         // 0, so composer.z() decides; changed 0 gives 2, so the label is drawn.

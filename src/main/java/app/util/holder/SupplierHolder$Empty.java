@@ -1,13 +1,13 @@
 package app.util.holder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the null default used by SupplierHolder.supplier.
  */
-public final class SupplierHolder$Empty extends Lambda implements Action {
+public final class SupplierHolder$Empty extends Lambda implements Function0 {
     public static final SupplierHolder$Empty INSTANCE = new SupplierHolder$Empty();
 
     public SupplierHolder$Empty() {
@@ -15,7 +15,7 @@ public final class SupplierHolder$Empty extends Lambda implements Action {
         super(0);
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public Object invoke() {
         return null;
     }
