@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext
 object DispatcherHolder {
     /** Dispatches on the main thread. */
     @JvmField
-    val context: ec.CoroutineContext = MainDispatcher
+    val context: CoroutineContext = MainDispatcher
 }
 
-private object MainDispatcher : CoroutineDispatcher(), ec.CoroutineContext {
+private object MainDispatcher : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         Handler(Looper.getMainLooper()).post(block)
     }

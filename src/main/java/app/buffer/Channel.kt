@@ -23,7 +23,7 @@ class Channel<T>(
     private val scope: CoroutineScope,
     index: Int,
     private val replay: Boolean,
-    private val block: (T, x8.d_2<Unit>) -> Any?,
+    private val block: (T, Continuation<Unit>) -> Any?,
     private val eager: Boolean,
     private val source: Flow<T>,
 ) {
@@ -119,10 +119,8 @@ class Channel<T>(
         }
     }
 
-    /** Calls a function of the build's shape, which takes the build's Continuation type. */
-    private suspend fun call(f: (x8.d_2<Unit>) -> Any?) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { f(Callback(it)) }
+    /** Calls a function that takes the continuation, the way compiled suspend functions do. */
+    private suspend fun call(f: (Continuation<Unit>) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { f(it) }
     }
-
-    private class Callback(continuation: Continuation<Unit>) : x8.d_2<Unit>, Continuation<Unit> by continuation
 }

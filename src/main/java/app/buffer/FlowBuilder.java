@@ -1,5 +1,7 @@
 package app.buffer;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class FlowBuilder<T> {
    public final f0_2 scope;
    public final f_2<T> source;
    public final boolean replay;
-   public final Function2<T, x8.d_2<? super Unit>, Object> block;
+   public final Function2<T, Continuation<? super Unit>, Object> block;
    public final boolean eager;
    public final t8.d_2 channelLazy;
    public final f_2<T> stateFlow;

@@ -1,5 +1,7 @@
 package app.buffer;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class SendReference extends FunctionReferenceImpl implements Functi
    @Override
    public Object invoke(Object p1, Object p2) {
       Channel.Envelope envelope = (Channel.Envelope) p1;
-      x8.d_2 continuation = (x8.d_2) p2;
+      Continuation continuation = (Continuation) p2;
       return ((Channel.Sender) this.receiver).send(envelope, continuation);
    }
 

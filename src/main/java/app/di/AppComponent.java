@@ -46,6 +46,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.CoroutineContext;
+
 import r3.t_2;
 
 import wb.d0_2;
@@ -118,7 +120,7 @@ public final class AppComponent extends AppComponentBase {
           // A stored null would never match the instanceof check, so it would be cached and
           // returned forever; failing here stops that.
           Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
-          local = bc.b_2.c(x8.f_2.a_2.a_3.d((m1_2) bc.b_2.d(null, 1), dispatcher));
+          local = bc.b_2.c(CoroutineContext.Element.DefaultImpls.plus((m1_2) bc.b_2.d(null, 1), dispatcher));
           r8.a_2.a(dispatcherProvider, local);
           // The volatile write publishes the finished object. Readers outside the lock see either
           // the r8.b_2 instance or the complete value, never a partial one.

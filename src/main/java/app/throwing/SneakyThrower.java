@@ -2,7 +2,7 @@ package app.throwing;
 
 import i3.b_2;
 
-import x8.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A collector that always throws the value it receives instead of collecting it.
@@ -18,7 +18,7 @@ public final class SneakyThrower<T> implements b_2<T> {
      * @return nothing, always throwing an exception
      */
     @Override
-    public Object a(i3.a_2 throwable, d_2<? super T> continuation) {
+    public Object a(i3.a_2 throwable, Continuation<? super T> continuation) {
         //mask as RuntimeException
         throw rethrow(throwable);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e5.DispatcherHolder;
 
-import ec.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.UUID;
 

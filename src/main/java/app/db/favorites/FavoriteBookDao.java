@@ -6,12 +6,12 @@ import model.Book;
 
 import paging.PagedSource;
 
-import suspension.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import stream.DataFlow;
 
 /**
- * Writes take a SuspendCallback and return Object. Inserting a book whose id already exists
+ * Writes take a Continuation and return Object. Inserting a book whose id already exists
  * replaces the stored row.
  */
 public interface FavoriteBookDao {
@@ -22,7 +22,7 @@ public interface FavoriteBookDao {
 
     DataFlow<Book> getBookById(int id);
 
-    Object insertBook(Book book, SuspendCallback<? super Unit> continuation);
+    Object insertBook(Book book, Continuation<? super Unit> continuation);
 
-    Object deleteBookById(int id, SuspendCallback<? super Unit> continuation);
+    Object deleteBookById(int id, Continuation<? super Unit> continuation);
 }

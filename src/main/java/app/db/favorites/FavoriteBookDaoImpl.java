@@ -44,7 +44,7 @@ import paging.SourceFactoryCall;
 import dispatch.DispatcherSet;
 import dispatch.TaskDispatcher;
 
-import suspension.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import stream.DataFlow;
 
@@ -229,7 +229,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     }
 
     @Override // app.db.favorites.FavoriteBookDao
-    public Object insertBook(final Book book, SuspendCallback<? super Unit> continuation) {
+    public Object insertBook(final Book book, Continuation<? super Unit> continuation) {
         return QueryRunner.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
@@ -263,7 +263,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     }
 
     @Override // app.db.favorites.FavoriteBookDao
-    public Object deleteBookById(final int id, SuspendCallback<? super Unit> continuation) {
+    public Object deleteBookById(final int id, Continuation<? super Unit> continuation) {
         return QueryRunner.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {

@@ -1,6 +1,6 @@
 package app.nav.route;
 
-import x8.d_2;
+import kotlin.coroutines.Continuation;
 
 import z4.h_2;
 import z4.i_2;
@@ -16,6 +16,6 @@ public interface RouteResolver {
 
     }
 
-    public Object resolve(RouteSource source, d_2<? super i_2> continuation);
+    public Object resolve(RouteSource source, Continuation<? super i_2> continuation);
 
 }

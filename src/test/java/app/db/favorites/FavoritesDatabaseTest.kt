@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import suspension.SuspendCallback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -24,8 +24,8 @@ import kotlin.coroutines.suspendCoroutine
 @RunWith(RobolectricTestRunner::class)
 class FavoritesDatabaseTest {
     /** Calls one of the DAO's Java suspend calls through its continuation. */
-    private suspend fun await(call: (SuspendCallback<Any?>) -> Any?) = suspendCoroutine<Any?> { c ->
-        val result = call(object : SuspendCallback<Any?> {
+    private suspend fun await(call: (Continuation<Any?>) -> Any?) = suspendCoroutine<Any?> { c ->
+        val result = call(object : Continuation<Any?> {
             override val context = c.context
             override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
         })
