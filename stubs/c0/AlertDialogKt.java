@@ -2,9 +2,11 @@
 // its dismiss request is kept as the node's onClick.
 package c0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
+
+
 
 
 public final class AlertDialogKt {

@@ -2,9 +2,11 @@
 // top bar, content and bottom bar.
 package c0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function2;
+
+
 
 
 public final class g4_2 {

@@ -1,11 +1,13 @@
 // Stand-in for Material's BottomNavigation and BottomNavigationItem under the build's shortened name.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
+
+
 
 
 public final class l_2 {

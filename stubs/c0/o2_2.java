@@ -1,9 +1,11 @@
 // Stand-in for Material's FloatingActionButton under the build's shortened name: a FAB node.
 package c0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
+
+
 
 
 public final class o2_2 {

@@ -1,9 +1,10 @@
 // Stand-in for Material's Card with onClick: a card node.
 package f;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
+
 
 
 public final class a_2 {

@@ -2,9 +2,10 @@
 // the composer sets on it.
 package i1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
+
 
 
 public final class a_2 {

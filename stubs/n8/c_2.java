@@ -5,10 +5,12 @@ package n8;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class c_2 implements r3.u_2.b_2 {
     /** What a ViewModelComponent gives: one provider per view model class name. */
     public interface ViewModelFactoriesEntryPoint {
-        Map<String, s8.a_2<r3.t_2>> getViewModelFactories();
+        Map<String, Provider<r3.t_2>> getViewModelFactories();
     }
 
     public final android.os.Bundle defaultArgs;
@@ -29,7 +31,7 @@ public final class c_2 implements r3.u_2.b_2 {
             return delegate.create(modelClass);
         }
         ViewModelFactoriesEntryPoint component = builder.savedStateHandle(new r3.r_2(defaultArgs)).build();
-        s8.a_2<r3.t_2> provider = component.getViewModelFactories().get(modelClass.getName());
+        Provider<r3.t_2> provider = component.getViewModelFactories().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected " + modelClass.getName() + " in the view model factories");
         }

@@ -1,12 +1,11 @@
 // Stand-in for Compose's LazyListScope under the build's shortened name: collects the items.
 package x;
 
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class x_2 {
     public final List<Function4> contents = new ArrayList<>();

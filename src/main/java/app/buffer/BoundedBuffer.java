@@ -1,9 +1,10 @@
 package app.buffer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayDeque;
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds at most capacity items; once full, each add evicts the oldest entries first.

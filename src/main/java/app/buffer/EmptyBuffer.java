@@ -1,10 +1,11 @@
 package app.buffer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Buffer that keeps nothing: add checks item and discards it, so isEmpty is always true.

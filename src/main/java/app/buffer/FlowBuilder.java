@@ -1,10 +1,8 @@
 package app.buffer;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import wb.f0_2;
 

@@ -2,7 +2,6 @@ package app.buffer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import wb.f0_2;

@@ -1,10 +1,12 @@
 package app.buffer;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function2;
+
+
+
 
 /**
  * Two-argument function reference to Channel.Sender.send; N casts both arguments and forwards

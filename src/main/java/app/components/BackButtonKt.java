@@ -1,18 +1,17 @@
 package app.components;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import g0.Composer;
 import g0.g_2;
 import g0.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+
+
 
 public final class BackButtonKt {
   /**

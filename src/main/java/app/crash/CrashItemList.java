@@ -1,18 +1,15 @@
 package app.crash;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-
 import g0.g_2;
 import g0.m_2;
-
-import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.h_2;
 

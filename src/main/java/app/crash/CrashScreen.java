@@ -1,11 +1,5 @@
 package app.crash;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import ac.s_2;
 
 import android.content.Context;
@@ -22,14 +16,10 @@ import c0.x0_2;
 import com.funkymuse.aurora.navigator.NavigatorViewModel;
 import com.funkymuse.aurora.toaster.ToasterViewModel;
 
-import kotlin.jvm.functions.Function3;
-
 import g0.g_2;
 import g0.m_2;
 import g0.o1_2;
 import g0.y0_2;
-
-import kotlin.jvm.internal.Lambda;
 
 import j1.c0_2;
 import j1.f0_2;
@@ -42,14 +32,19 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r0.e_2;
 import r0.f_2;
 
 import r3.t_2;
 import r3.u_2;
 import r3.w_2;
-
-import kotlin.Unit;
 
 import w.c1_2;
 import w.r0_2;

@@ -2,11 +2,13 @@ package app.crash;
 
 import com.funkymuse.aurora.navigator.NavigatorViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+
+
+
 
 /**
  * Zero-argument callback that navigates up on the given view model each time it runs.

@@ -46,6 +46,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 import r3.t_2;
@@ -426,25 +428,25 @@ public final class AppComponent extends AppComponentBase {
        * These provider fields are filled without a lock, so two threads may each create one and
        * either may end up stored. They behave alike, since each holds only its component and id.
        */
-      public volatile s8.a_2<BookDetailsViewModel> bookDetailsViewModel;
+      public volatile Provider<BookDetailsViewModel> bookDetailsViewModel;
 
-      public volatile s8.a_2<FavoritesViewModel> favoritesViewModel;
+      public volatile Provider<FavoritesViewModel> favoritesViewModel;
 
-      public volatile s8.a_2<InternetDetectorViewModel> internetDetectorViewModel;
+      public volatile Provider<InternetDetectorViewModel> internetDetectorViewModel;
 
-      public volatile s8.a_2<LatestBooksVM> latestBooksViewModel;
+      public volatile Provider<LatestBooksVM> latestBooksViewModel;
 
-      public volatile s8.a_2<NavigatorViewModel> navigatorViewModel;
+      public volatile Provider<NavigatorViewModel> navigatorViewModel;
 
-      public volatile s8.a_2<PagingUIProviderViewModel> pagingUIProviderViewModel;
+      public volatile Provider<PagingUIProviderViewModel> pagingUIProviderViewModel;
 
-      public volatile s8.a_2<SearchResultHandleDataViewModel> searchResultHandleDataViewModel;
+      public volatile Provider<SearchResultHandleDataViewModel> searchResultHandleDataViewModel;
 
-      public volatile s8.a_2<SearchViewModel> searchViewModel;
+      public volatile Provider<SearchViewModel> searchViewModel;
 
-      public volatile s8.a_2<SettingsViewModel> settingsViewModel;
+      public volatile Provider<SettingsViewModel> settingsViewModel;
 
-      public volatile s8.a_2<ToasterViewModel> toasterViewModel;
+      public volatile Provider<ToasterViewModel> toasterViewModel;
 
       public volatile Object scopeHolder = new r8.b_2();
 
@@ -462,64 +464,64 @@ public final class AppComponent extends AppComponentBase {
       }
 
       @Override()
-      public Map<String, s8.a_2<t_2>> getViewModelFactories() {
+      public Map<String, Provider<t_2>> getViewModelFactories() {
         // The capacity of 10 equals the number of view models registered below.
         r3.o_2 mapBuilder = new r3.o_2(10);
-        s8.a_2<BookDetailsViewModel> bookDetails = bookDetailsViewModel;
+        Provider<BookDetailsViewModel> bookDetails = bookDetailsViewModel;
         if (bookDetails == null) {
           bookDetails = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 0);
           bookDetailsViewModel = bookDetails;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.bookdetailsdata.BookDetailsViewModel", bookDetails);
-        s8.a_2<FavoritesViewModel> favorites = favoritesViewModel;
+        Provider<FavoritesViewModel> favorites = favoritesViewModel;
         if (favorites == null) {
           favorites = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 1);
           favoritesViewModel = favorites;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.favoritebookdb.FavoritesViewModel", favorites);
-        s8.a_2<InternetDetectorViewModel> internetDetector = internetDetectorViewModel;
+        Provider<InternetDetectorViewModel> internetDetector = internetDetectorViewModel;
         if (internetDetector == null) {
           internetDetector = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 2);
           internetDetectorViewModel = internetDetector;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.internetdetector.InternetDetectorViewModel", internetDetector);
-        s8.a_2<LatestBooksVM> latestBooks = latestBooksViewModel;
+        Provider<LatestBooksVM> latestBooks = latestBooksViewModel;
         if (latestBooks == null) {
           latestBooks = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 3);
           latestBooksViewModel = latestBooks;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.latestbooksdata.LatestBooksVM", latestBooks);
-        s8.a_2<NavigatorViewModel> navigator = navigatorViewModel;
+        Provider<NavigatorViewModel> navigator = navigatorViewModel;
         if (navigator == null) {
           navigator = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 4);
           navigatorViewModel = navigator;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.navigator.NavigatorViewModel", navigator);
-        s8.a_2<PagingUIProviderViewModel> pagingUIProvider = pagingUIProviderViewModel;
+        Provider<PagingUIProviderViewModel> pagingUIProvider = pagingUIProviderViewModel;
         if (pagingUIProvider == null) {
           pagingUIProvider = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 5);
           pagingUIProviderViewModel = pagingUIProvider;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.paging.PagingUIProviderViewModel", pagingUIProvider);
-        s8.a_2<SearchResultHandleDataViewModel> searchResult = searchResultHandleDataViewModel;
+        Provider<SearchResultHandleDataViewModel> searchResult = searchResultHandleDataViewModel;
         if (searchResult == null) {
           searchResult = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 6);
           searchResultHandleDataViewModel = searchResult;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.searchresultdata.SearchResultHandleDataViewModel", searchResult);
-        s8.a_2<SearchViewModel> search = searchViewModel;
+        Provider<SearchViewModel> search = searchViewModel;
         if (search == null) {
           search = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 7);
           searchViewModel = search;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.searchdata.SearchViewModel", search);
-        s8.a_2<SettingsViewModel> settings = settingsViewModel;
+        Provider<SettingsViewModel> settings = settingsViewModel;
         if (settings == null) {
           settings = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 8);
           settingsViewModel = settings;
         }
         ((Map) mapBuilder.a).put("com.funkymuse.aurora.settingsdata.SettingsViewModel", settings);
-        s8.a_2<ToasterViewModel> toasterProvider = toasterViewModel;
+        Provider<ToasterViewModel> toasterProvider = toasterViewModel;
         if (toasterProvider == null) {
           toasterProvider = new SwitchingProvider<>(appComponent, activityRetainedComponent, self, 9);
           toasterViewModel = toasterProvider;
@@ -553,7 +555,7 @@ public final class AppComponent extends AppComponentBase {
        * One provider class serves all ten view models, with id selecting the constructor. get()
        * builds a new view model on every call; only the dependencies are cached.
        */
-      public static final class SwitchingProvider<T> implements s8.a_2<T> {
+      public static final class SwitchingProvider<T> implements Provider<T> {
         public final ViewModelComponent viewModelComponent;
 
         public final int id;

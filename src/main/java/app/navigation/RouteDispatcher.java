@@ -1,8 +1,7 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import u3.u_2;
 

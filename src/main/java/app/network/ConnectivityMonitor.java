@@ -1,12 +1,13 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.annotation.SuppressLint;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 @SuppressLint({"MissingPermission"})
 public final class ConnectivityMonitor implements NetworkMonitor {

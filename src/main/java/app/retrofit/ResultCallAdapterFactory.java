@@ -1,7 +1,5 @@
 package app.retrofit;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import ad.a0_2;
 import ad.b_2;
 import ad.c_2;
@@ -10,6 +8,9 @@ import ad.e0;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A Call adapter factory that converts {@link b_2} to {@link ResultCall}.

@@ -8,8 +8,10 @@ import b3.ViewTagState;
 import b3.ViewTagStore;
 import app.view.target.DrawableCallback;
 import app.view.target.ViewTargetImpl;
-import kotlin.jvm.internal.Intrinsics;
 import e5.RenderSettings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.BitmapConfigs;
 import z3.RequestFactory;
 import z4.ErrorResult;

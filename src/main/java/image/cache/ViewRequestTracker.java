@@ -6,13 +6,12 @@ import android.view.View;
 
 import coil.memory.ViewTargetRequestDelegate;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import e5.DispatcherHolder;
 
-import kotlin.coroutines.CoroutineContext;
-
 import java.util.UUID;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.Job;
 

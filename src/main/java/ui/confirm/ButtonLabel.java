@@ -2,14 +2,11 @@ package ui.confirm;
 
 import c0.TextKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function3;
-
 import g0.Composer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import w.RowScope;
 

@@ -5,21 +5,18 @@ import ac.ComposeUtils;
 import c0.AlertDialogKt;
 import c0.TextKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import dc.SurfaceKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 import g0.ComposerEmpty;
 import g0.ScopeUpdate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.ColorScheme;
-
 
 import zb.ComposableLambdaKt;
 import zb.PaddingKt;

@@ -1,8 +1,10 @@
 package ui.confirm;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+
+
 
 
 public final class ForwardAction extends Lambda implements Function0 {

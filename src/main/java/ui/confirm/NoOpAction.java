@@ -1,8 +1,10 @@
 package ui.confirm;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+
+
 
 
 /**

@@ -1,7 +1,5 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function3;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,10 +14,11 @@ import app.filter.ui.SearchResultLambdaKt;
 import g0.Composer;
 import g0.UiNode;
 
-import kotlin.Unit;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

@@ -1,7 +1,5 @@
 package ui.confirm;
 
-import kotlin.jvm.functions.Function0;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -12,6 +10,8 @@ import g0.UiNode;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

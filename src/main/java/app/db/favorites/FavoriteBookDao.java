@@ -1,12 +1,11 @@
 package app.db.favorites;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import model.Book;
 
 import paging.PagedSource;
-
-import kotlin.coroutines.Continuation;
 
 import stream.DataFlow;
 

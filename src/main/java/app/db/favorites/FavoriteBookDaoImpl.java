@@ -4,12 +4,15 @@ import converters.ListConverter;
 
 import android.database.Cursor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import persistence.Database;
 import persistence.InsertionAdapter;
 import persistence.Query;
 import persistence.SharedStatement;
-
-import kotlin.jvm.functions.Function0;
 
 import json.BufferWriter;
 import json.JsonEngine;
@@ -19,8 +22,6 @@ import jsonreflect.ReflectionAdapterFactory;
 
 import buffer.TextBuffer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import cursorutil.CursorColumns;
 import cursorutil.DbQueries;
 
@@ -29,8 +30,6 @@ import queryflow.QueryRunner;
 import sqlite.Statement;
 
 import model.Book;
-
-import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.List;
@@ -43,8 +42,6 @@ import paging.SourceFactoryCall;
 
 import dispatch.DispatcherSet;
 import dispatch.TaskDispatcher;
-
-import kotlin.coroutines.Continuation;
 
 import stream.DataFlow;
 

@@ -1,12 +1,14 @@
 package app.filter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
+
+
+
 
 /**
  * Places the FAB box at the parent's bottom end.

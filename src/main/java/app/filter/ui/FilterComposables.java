@@ -1,8 +1,7 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.x0_2;
 

@@ -1,17 +1,5 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
-
 import c0.o2_2;
 
 import g0.e2_2;
@@ -19,6 +7,13 @@ import g0.q1_2;
 import g0.y0_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.c1_2;
 

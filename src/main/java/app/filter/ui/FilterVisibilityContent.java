@@ -1,14 +1,12 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
+import c0.c4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import c0.c4;
 
 public final class FilterVisibilityContent extends Lambda implements Function3 {
     public static final FilterVisibilityContent instance;

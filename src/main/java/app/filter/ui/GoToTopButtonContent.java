@@ -1,12 +1,11 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
+import c0.s2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import c0.s2_2;
 
 public final class GoToTopButtonContent extends Lambda implements Function2 {
     public static final GoToTopButtonContent instance;

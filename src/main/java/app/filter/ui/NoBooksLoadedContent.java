@@ -1,10 +1,12 @@
 package app.filter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+
+
+
 
 public final class NoBooksLoadedContent extends Lambda implements Function2 {
     public static final NoBooksLoadedContent instance;

@@ -1,12 +1,10 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import g0.y0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import zb.c1_2;
 

@@ -1,14 +1,11 @@
 package app.filter.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
+import c0.t6_2;
 
 import kotlin.Unit;
-
-import c0.t6_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.c1_2;
 

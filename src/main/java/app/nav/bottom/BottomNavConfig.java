@@ -1,10 +1,10 @@
 package app.nav.bottom;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import a1.n_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.g0_2;
 

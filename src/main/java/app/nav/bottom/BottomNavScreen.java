@@ -1,14 +1,6 @@
 package app.nav.bottom;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import c0.l_2;
-
-import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.d0_2;
@@ -18,12 +10,15 @@ import g0.q0_2;
 import g0.x1_2;
 import g0.y0_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import java.util.List;
 
-import s.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import s.i_2;
 
 import u3.n_2;
 import u3.r_2;

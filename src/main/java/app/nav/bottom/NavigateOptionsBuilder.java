@@ -1,11 +1,8 @@
 package app.nav.bottom;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import u3.r_2;
 import u3.u_2;

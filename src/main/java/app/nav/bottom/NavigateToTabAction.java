@@ -1,9 +1,7 @@
 package app.nav.bottom;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
-
 
 import u3.r_2;
 

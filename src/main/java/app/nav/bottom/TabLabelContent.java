@@ -4,11 +4,12 @@ import ac.s_2;
 
 import c0.t6_2;
 
-import kotlin.jvm.functions.Function2;
-
 import g0.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+
 
 
 /**

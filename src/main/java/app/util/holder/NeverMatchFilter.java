@@ -1,9 +1,10 @@
 package app.util.holder;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import filter.Entry;
 import filter.EntryFilter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Rejects every entry whatever the value; only the entry is checked for null.

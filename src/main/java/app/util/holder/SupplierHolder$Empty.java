@@ -1,8 +1,10 @@
 package app.util.holder;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Supplies the null default used by SupplierHolder.supplier.
