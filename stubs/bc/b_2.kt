@@ -17,12 +17,11 @@ object b_2 {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun c(context: CoroutineContext): wb.f0_2 = object : wb.f0_2, CoroutineScope by CoroutineScope(context) {}
+    fun c(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     /** SupervisorJob(parent); the mask's bit 1 leaves the parent out. */
     @JvmStatic
-    fun d(parent: Job?, mask: Int): wb.m1_2 =
-        object : wb.m1_2, CompletableJob by SupervisorJob(if (mask and 1 != 0) null else parent) {}
+    fun d(parent: Job?, mask: Int): CompletableJob = SupervisorJob(if (mask and 1 != 0) null else parent)
 
     /** closeFinally: closes, adding a close failure to the error that is already on its way. */
     @JvmStatic

@@ -1,25 +1,24 @@
 // Stand-in for Room's CoroutinesRoom under a readable name: queries as flows, calls off the main thread.
 package queryflow
 
-import dispatch.DispatcherSet
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import persistence.Database
-import stream.DataFlow
 import java.util.concurrent.Callable
 
 object QueryRunner {
     // Calls that run in a transaction go one at a time, as on Room's transaction executor.
-    private val transactions = DispatcherSet.background.limitedParallelism(1)
+    private val transactions = Dispatchers.IO.limitedParallelism(1)
 
-    private fun dispatcher(inTransaction: Boolean) = if (inTransaction) transactions else DispatcherSet.background
+    private fun dispatcher(inTransaction: Boolean) = if (inTransaction) transactions else Dispatchers.IO
 
     /** Runs the query now and again after each committed change to one of the tables. */
     @JvmStatic
-    fun <R> createFlow(database: Database, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): DataFlow<R> =
-        object : DataFlow<R>, Flow<R> by flow({
+    fun <R> createFlow(database: Database, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): Flow<R> =
+        object : Flow<R> by flow({
             val changes = Channel<Unit>(Channel.CONFLATED)
             val observer = Runnable { changes.trySend(Unit) }
             database.addObserver(tables, observer)

@@ -15,4 +15,4 @@ class c_2<T>(
     capacity: Int,
     onBufferOverflow: BufferOverflow?,
     mask: Int,
-) : f_2<T>, Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())

@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class q0_2<T>(block: suspend FlowCollector<T>.() -> Unit) : f_2<T>, Flow<T> by flow(block)
+class q0_2<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import wb.f0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-import zb.f_2;
 import zb.q0_2;
 
 public final class FlowBuilder<T> {
-   public final f0_2 scope;
-   public final f_2<T> source;
+   public final CoroutineScope scope;
+   public final Flow<T> source;
    public final boolean replay;
    public final Function2<T, Continuation<? super Unit>, Object> block;
    public final boolean eager;
    public final t8.d_2 channelLazy;
-   public final f_2<T> stateFlow;
+   public final Flow<T> stateFlow;
 
    /**
     * Bits 2, 8 and 0x20 of flags reset index, replay and eager; other bits are ignored. For
     * example, flags 10 gives index 0 and replay false.
     */
-   public FlowBuilder(f0_2 scope, int index, f_2 source, boolean replay, Function2 block, boolean eager, int flags) {
+   public FlowBuilder(CoroutineScope scope, int index, Flow source, boolean replay, Function2 block, boolean eager, int flags) {
       // Set bits in flags mark arguments that fall back to their defaults
       int effectiveIndex = index;
       if ((flags & 2) != 0) {

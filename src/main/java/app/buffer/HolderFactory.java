@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import wb.f0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-import zb.f_2;
+
+
 
 /**
  * Zero-argument factory that builds the Channel for FlowBuilder's lazy field, using this index.
@@ -20,9 +22,9 @@ public final class HolderFactory extends Lambda implements Function0 {
       // Builder fields are read on each t call; FlowBuilder's lazy wrapper makes that happen at
       // most once.
       final FlowBuilder holder = this.holder;
-      final f0_2 scope = holder.scope;
+      final CoroutineScope scope = holder.scope;
       final int index = this.index;
-      final f_2 source = holder.source;
+      final Flow source = holder.source;
       final boolean replay = holder.replay;
       final Function2 block = holder.block;
       final boolean eager = holder.eager;

@@ -50,12 +50,12 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import r3.t_2;
 
-import wb.d0_2;
-import wb.f0_2;
-import wb.m1_2;
-import wb.p0_2;
 
 /**
  * Root container. Each lazily built singleton sits in a volatile Object field that starts out
@@ -118,11 +118,11 @@ public final class AppComponent extends AppComponentBase {
       synchronized(local) {
         local = dispatcherProvider;
         if (local instanceof r8.b_2)  {
-          d0_2 dispatcher = p0_2.b;
+          CoroutineDispatcher dispatcher = Dispatchers.getDefault();
           // A stored null would never match the instanceof check, so it would be cached and
           // returned forever; failing here stops that.
           Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
-          local = bc.b_2.c(CoroutineContext.Element.DefaultImpls.plus((m1_2) bc.b_2.d(null, 1), dispatcher));
+          local = bc.b_2.c(CoroutineContext.Element.DefaultImpls.plus(bc.b_2.d(null, 1), dispatcher));
           r8.a_2.a(dispatcherProvider, local);
           // The volatile write publishes the finished object. Readers outside the lock see either
           // the r8.b_2 instance or the complete value, never a partial one.
@@ -130,7 +130,7 @@ public final class AppComponent extends AppComponentBase {
         }
       }
     }
-    aurora.applicationScope = (f0_2) local;
+    aurora.applicationScope = (CoroutineScope) local;
   }
 
   @Override()

@@ -6,6 +6,9 @@ import android.content.Context;
 import app.db.favorites.FavoriteBookDao;
 import app.db.favorites.FavoritesDatabase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The app-wide bindings that AppComponent builds its singletons from.
  */
@@ -26,7 +29,7 @@ public final class AppModule {
     return new p4.f_2(context);
   }
 
-  public static wb.d0_2 provideDispatcher() {
-    return new wb.d0_2(kotlinx.coroutines.Dispatchers.getIO());
+  public static CoroutineDispatcher provideDispatcher() {
+    return Dispatchers.getIO();
   }
 }

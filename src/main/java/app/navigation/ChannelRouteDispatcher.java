@@ -3,6 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.Flow;
+
 import u3.u_2;
 
 import yb.f_2;
@@ -11,7 +13,7 @@ import yb.i_2;
 public final class ChannelRouteDispatcher implements RouteDispatcher {
 
     public final f_2<RouteCommand> routeChannel = j2.a_2.a(0, null, null, 7);
-    public final zb.f_2<RouteCommand> collector = new zb.c_2<>(routeChannel, false, null, 0, null, 28);
+    public final Flow<RouteCommand> collector = new zb.c_2<>(routeChannel, false, null, 0, null, 28);
 
     // a failed offer means the command was not accepted by the channel
     @Override
@@ -27,7 +29,7 @@ public final class ChannelRouteDispatcher implements RouteDispatcher {
     }
 
     @Override
-    public zb.f_2<RouteCommand> getCollector() {
+    public Flow<RouteCommand> getCollector() {
         // Always returns the same collector, built once over routeChannel.
         return collector;
     }

@@ -3,9 +3,10 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.Flow;
+
 import u3.u_2;
 
-import zb.f_2;
 
 public interface RouteDispatcher {
 
@@ -16,5 +17,5 @@ public interface RouteDispatcher {
 
     boolean clearRoutes();
 
-    f_2<RouteCommand> getCollector();
+    Flow<RouteCommand> getCollector();
 }

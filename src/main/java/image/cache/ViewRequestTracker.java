@@ -13,7 +13,9 @@ import java.util.UUID;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.Job;
+import kotlinx.coroutines.Job;
+
+
 
 public final class ViewRequestTracker implements View.OnAttachStateChangeListener {
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,7 @@ class FlowBuilderTest {
     private val seen = Collections.synchronizedList(mutableListOf<Int>())
     private val block: (Int, Any) -> Any = { value, _ -> seen += value }
 
-    private fun shared(index: Int, source: zb.f_2<Int>) =
+    private fun shared(index: Int, source: Flow<Int>) =
         FlowBuilder<Int>(bc.b_2.c(Dispatchers.Default), index, source, false, block, false, 0).stateFlow
 
     @Test(timeout = 10_000)

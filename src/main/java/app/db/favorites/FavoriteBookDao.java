@@ -3,11 +3,12 @@ package app.db.favorites;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import model.Book;
 
 import paging.PagedSource;
 
-import stream.DataFlow;
 
 /**
  * Writes take a Continuation and return Object. Inserting a book whose id already exists
@@ -17,9 +18,9 @@ public interface FavoriteBookDao {
 
     PagedSource<Integer, Book> getAllBooksPaged();
 
-    DataFlow<Integer> getCount();
+    Flow<Integer> getCount();
 
-    DataFlow<Book> getBookById(int id);
+    Flow<Book> getBookById(int id);
 
     Object insertBook(Book book, Continuation<? super Unit> continuation);
 

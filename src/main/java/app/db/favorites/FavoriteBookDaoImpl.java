@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 import persistence.Database;
 import persistence.InsertionAdapter;
 import persistence.Query;
@@ -40,10 +44,7 @@ import paging.PagedDataSource;
 import paging.PagedSource;
 import paging.SourceFactoryCall;
 
-import dispatch.DispatcherSet;
-import dispatch.TaskDispatcher;
 
-import stream.DataFlow;
 
 /**
  * Keeps one insert statement and one delete statement for the life of the DAO. Reads acquire a new
@@ -145,7 +146,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
         // The second argument is the number of bind parameters; this query has none.
         final Query statement = Query.acquire("select * from favoriteBooks", 0);
         PagedDataSource.Factory<Integer, Book> sourceType = new Owner(statement);
-        TaskDispatcher fetchDispatcher = DispatcherSet.background;
+        CoroutineDispatcher fetchDispatcher = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(fetchDispatcher, "fetchDispatcher");
         Function0<PagedSource<Object, Object>> pagingSourceFactory = new SourceFactoryCall(sourceType, fetchDispatcher);
         Intrinsics.checkNotNullParameter(fetchDispatcher, "dispatcher");
@@ -156,7 +157,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     }
 
     @Override // app.db.favorites.FavoriteBookDao
-    public DataFlow<Integer> getCount() {
+    public Flow<Integer> getCount() {
         final Query statement = Query.acquire("select count(*) from favoriteBooks", 0);
         return QueryRunner.createFlow(this.database, false, new String[]{"favoriteBooks"}, new Callable<Integer>() {
             @Override
@@ -183,7 +184,7 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
     }
 
     @Override // app.db.favorites.FavoriteBookDao
-    public DataFlow<Book> getBookById(int id) {
+    public Flow<Book> getBookById(int id) {
         // "limit 1" plus the id bind means at most one row; the flow emits null when no book has
         // that id.
         final Query statement = Query.acquire("select * from favoriteBooks where id =? limit 1", 1);

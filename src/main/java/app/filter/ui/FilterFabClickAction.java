@@ -6,16 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+
+
 
 /**
  * FAB click: launches ScaffoldSuspendLambda, which expands the sheet, in the given scope.
  */
 public final class FilterFabClickAction extends Lambda implements Function0 {
-    public final wb.f0_2 scope;
+    public final CoroutineScope scope;
     public final c0.k0_2 state;
 
-    public FilterFabClickAction(wb.f0_2 scope, c0.k0_2 state) {
+    public FilterFabClickAction(CoroutineScope scope, c0.k0_2 state) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import w.c1_2;
 
 /**
@@ -25,14 +27,14 @@ public final class FilterPanel extends Lambda implements Function2 {
     public final d2.j_2 listState;
     public final g0.q0_2 showGoToTop;
     public final c0.k0_2 searchState;
-    public final wb.f0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function3 content;
     public final w.r0_2 items;
     public final int stateFlags;
     public final int changedBits;
     public final boolean showIndicator;
 
-    public FilterPanel(d2.j_2 listState, int flags, g0.q0_2 showGoToTop, c0.k0_2 searchState, wb.f0_2 coroutineScope, Function3 content, w.r0_2 items, int stateFlags, int changedBits, boolean showIndicator) {
+    public FilterPanel(d2.j_2 listState, int flags, g0.q0_2 showGoToTop, c0.k0_2 searchState, CoroutineScope coroutineScope, Function3 content, w.r0_2 items, int stateFlags, int changedBits, boolean showIndicator) {
         super(2);
         this.listState = listState;
         this.showGoToTop = showGoToTop;

@@ -1,5 +1,7 @@
 package com.funkymuse.aurora
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.di.AuroraDarkThemeJob
 import app.di.BaseAuroraApplication
 import app.preferences.SettingsPreferences
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 class Aurora : BaseAuroraApplication() {
     lateinit var settingsPreferences: SettingsPreferences
 
-    lateinit var applicationScope: wb.f0_2
+    lateinit var applicationScope: CoroutineScope
 
     override fun onCreate() {
         // Injects the fields above.

@@ -1,5 +1,7 @@
 package com.funkymuse.aurora.favoritebookdb
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import app.db.favorites.FavoriteBookDao
 import app.navigation.ChannelRouteDispatcher
 import app.scope.ScopeHolder
@@ -8,5 +10,5 @@ class FavoritesViewModel(
     val favoriteBookDao: FavoriteBookDao,
     val scopeHolder: ScopeHolder,
     val dispatcher: ChannelRouteDispatcher,
-    val ioDispatcher: wb.d0_2,
+    val ioDispatcher: CoroutineDispatcher,
 ) : r3.t_2()

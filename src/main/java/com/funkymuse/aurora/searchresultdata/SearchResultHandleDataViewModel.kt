@@ -1,5 +1,7 @@
 package com.funkymuse.aurora.searchresultdata
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import android.app.Application
 import app.navigation.ChannelRouteDispatcher
 import app.scope.ScopeHolder
@@ -9,5 +11,5 @@ class SearchResultHandleDataViewModel(
     val savedStateHandle: r3.r_2,
     val scopeHolder: ScopeHolder,
     val dispatcher: ChannelRouteDispatcher,
-    val ioDispatcher: wb.d0_2,
+    val ioDispatcher: CoroutineDispatcher,
 ) : r3.t_2()
