@@ -1,5 +1,8 @@
 package app.buffer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ public final class FlowBuilder<T> {
    public final boolean replay;
    public final Function2<T, Continuation<? super Unit>, Object> block;
    public final boolean eager;
-   public final t8.d_2 channelLazy;
+   public final Lazy channelLazy;
    public final Flow<T> stateFlow;
 
    /**
@@ -43,7 +46,7 @@ public final class FlowBuilder<T> {
       this.block = block;
       this.eager = eager;
       // The Channel is built on first access and at most once, even with concurrent readers.
-      this.channelLazy = b4.a_2.y(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new HolderFactory(this, effectiveIndex));
+      this.channelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HolderFactory(this, effectiveIndex));
       HolderFactoryFunc producer = new HolderFactoryFunc(this, null);
       this.stateFlow = new q0_2<>(producer);
    }

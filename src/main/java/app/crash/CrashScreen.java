@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import r0.e_2;
 import r0.f_2;
@@ -225,7 +226,7 @@ public final class CrashScreen {
 
                   for (File file : files) {
                      Intrinsics.checkNotNullExpressionValue(file, "it");
-                     Charset charset = vb.a_2.a;
+                     Charset charset = Charsets.UTF_8;
                      Intrinsics.checkNotNullParameter(file, "$this$readText");
                      Intrinsics.checkNotNullParameter(charset, "charset");
                      // The reader is closed on both paths: with the error on failure, and with

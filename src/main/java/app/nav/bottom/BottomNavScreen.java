@@ -12,6 +12,7 @@ import g0.y0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +23,6 @@ import s.i_2;
 
 import u3.n_2;
 import u3.r_2;
-
-import u8.t_2;
 
 import v3.p_2;
 
@@ -138,7 +137,7 @@ public final class BottomNavScreen {
                     BottomNavConfig config = BottomNavConfig.INSTANCE;
                     // This write feeds the selected check at the top of BottomNavHost on the next
                     // pass.
-                    selectedState.setValue(t_2.S(BottomNavConfig.bottomNavRoutes, currentRoute));
+                    selectedState.setValue(CollectionsKt.contains(BottomNavConfig.bottomNavRoutes, currentRoute));
                     Iterable items = bottomNavList;
                     String currentRouteCopy = currentRoute;
                     r_2 controller = navController;
