@@ -2,15 +2,16 @@
 package bd;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 public final class a_2 extends ad.f_2.a_2 {
-    public final h8.z_2 a;
+    public final Moshi a;
     public final boolean b, c, d;
 
-    public a_2(h8.z_2 moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
+    public a_2(Moshi moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
         a = moshi;
         b = lenient;
         c = failOnUnknown;
@@ -19,7 +20,7 @@ public final class a_2 extends ad.f_2.a_2 {
 
     @Override
     public ad.f_2<ec.j0_2, ?> a(Type type, Annotation[] annotations, ad.a0_2 retrofit) {
-        JsonAdapter<?> adapter = a.a.adapter(type);
+        JsonAdapter<?> adapter = a.adapter(type);
         if (b) adapter = adapter.lenient();
         if (c) adapter = adapter.failOnUnknown();
         if (d) adapter = adapter.serializeNulls();

@@ -31,11 +31,10 @@ import com.funkymuse.aurora.searchdata.SearchViewModel;
 import com.funkymuse.aurora.searchresultdata.SearchResultHandleDataViewModel;
 import com.funkymuse.aurora.settingsdata.SettingsViewModel;
 import com.funkymuse.aurora.toaster.ToasterViewModel;
+import com.squareup.moshi.Moshi;
 
 import ec.b0_2;
 import ec.y_2;
-
-import h8.z_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -144,8 +143,8 @@ public final class AppComponent extends AppComponentBase {
       synchronized(local) {
         local = moshi;
         if (local instanceof r8.b_2)  {
-          z_2.a_2 moshiBuilder = new z_2.a_2();
-          z_2 moshiInstance = new z_2(moshiBuilder);
+          Moshi.Builder moshiBuilder = new Moshi.Builder();
+          Moshi moshiInstance = moshiBuilder.build();
           local = new bd.a_2(moshiInstance, false, false, false);
           r8.a_2.a(moshi, local);
           moshi = local;

@@ -18,13 +18,12 @@ import persistence.InsertionAdapter;
 import persistence.Query;
 import persistence.SharedStatement;
 
-import json.BufferWriter;
-import json.JsonEngine;
-import json.ValueAdapter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import jsonreflect.ReflectionAdapterFactory;
-
-import buffer.TextBuffer;
+import okio.Buffer;
 
 import cursorutil.CursorColumns;
 import cursorutil.DbQueries;
@@ -102,21 +101,18 @@ public final class FavoriteBookDaoImpl implements FavoriteBookDao {
                 if (mirrors == null) {
                     json = null;
                 } else {
-                    JsonEngine.Builder builder = new JsonEngine.Builder();
-                    builder.add(new ReflectionAdapterFactory());
-                    ValueAdapter adapter = new JsonEngine(builder).adapter(List.class);
-                    TextBuffer buffer = new TextBuffer();
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(new KotlinJsonAdapterFactory());
+                    JsonAdapter adapter = builder.build().adapter(List.class);
+                    Buffer buffer = new Buffer();
                     try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        adapter.toJson(new BufferWriter(buffer), mirrors);
+                        adapter.toJson(JsonWriter.of(buffer), mirrors);
                     } catch (IOException e) {
                         // The writer targets an in-memory buffer, so any IOException is rethrown
                         // unchecked rather than declared by bind().
                         throw new AssertionError(e);
                     }
-                    json = buffer.readAll();
+                    json = buffer.readUtf8();
                 }
                 if (json == null) {
                     statement.bindNull(7);
