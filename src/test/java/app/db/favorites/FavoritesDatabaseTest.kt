@@ -16,32 +16,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class FavoritesDatabaseTest {
-    /** Calls one of the DAO's Java suspend calls through its continuation. */
-    private suspend fun await(call: (Continuation<Any?>) -> Any?) = suspendCoroutine<Any?> { c ->
-        val result = call(object : Continuation<Any?> {
-            override val context = c.context
-            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-        })
-        if (result !== COROUTINE_SUSPENDED) c.resume(result)
-    }
-
     @Test
     fun keepsFavoritesInSqlite() = runBlocking {
         // The app's DAO, as AppComponent builds it.
         val dao = app.di.AppComponent.getRepository((RuntimeEnvironment.getApplication() as q8.b_2).d() as app.di.AppComponent)
         val one = Book(1, "One", "2001", "100", "pdf", "Ann", listOf("http://a/1", "http://b/1"))
         val two = Book(2, "Two", null, null, "epub", null, null)
-        await { dao.insertBook(one, it) }
-        await { dao.insertBook(two, it) }
+        dao.insertBook(one)
+        dao.insertBook(two)
         val changed = one.copy(title = "One, revised", mirrors = listOf("http://c/1"))
-        await { dao.insertBook(changed, it) }
+        dao.insertBook(changed)
 
         assertEquals(changed, dao.getBookById(1).first())
         assertEquals(two, dao.getBookById(2).first()) // null mirrors stay null
@@ -61,7 +48,7 @@ class FavoritesDatabaseTest {
         val counting = launch { dao.count.collect { counts.send(it) } }
         withTimeout(10_000) {
             assertEquals(2, counts.receive())
-            await { dao.deleteBookById(2, it) }
+            dao.deleteBookById(2)
             assertEquals(1, counts.receive())
         }
         counting.cancel()
