@@ -9,11 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
+
 
 public final class a0_2 {
     final HttpUrl baseUrl;
-    final ec.b0_2 client;
+    final OkHttpClient client;
     final List<f_2.a_2> converters;
     final List<c_2.a_2> adapters;
 
@@ -41,14 +44,14 @@ public final class a0_2 {
             c_2 adapter = factory.a(type, annotations, this);
             if (adapter == null) continue;
             Request request = new Request.Builder().url(baseUrl.resolve(method.getAnnotation(GET.class).value())).build();
-            return adapter.b(new r_2<>(client, new ec.d0_2(request), converter(adapter.a(), annotations)));
+            return adapter.b(new r_2<>(client, request, converter(adapter.a(), annotations)));
         }
         throw new IllegalArgumentException("Could not locate call adapter for " + type);
     }
 
-    f_2<ec.j0_2, ?> converter(Type type, Annotation[] annotations) {
+    f_2<ResponseBody, ?> converter(Type type, Annotation[] annotations) {
         for (f_2.a_2 factory : converters) {
-            f_2<ec.j0_2, ?> converter = factory.a(type, annotations, this);
+            f_2<ResponseBody, ?> converter = factory.a(type, annotations, this);
             if (converter != null) return converter;
         }
         throw new IllegalArgumentException("Could not locate converter for " + type);
@@ -61,14 +64,14 @@ public final class a0_2 {
         /** Call adapter factories. */
         public final List<c_2.a_2> e = new ArrayList<>();
         HttpUrl baseUrl;
-        ec.b0_2 client;
+        OkHttpClient client;
 
         public a_2 baseUrl(String url) {
             baseUrl = HttpUrl.get(url);
             return this;
         }
 
-        public a_2 client(ec.b0_2 client) {
+        public a_2 client(OkHttpClient client) {
             this.client = client;
             return this;
         }

@@ -1,6 +1,10 @@
 // Stand-in for Retrofit's Call under the build's shortened name.
 package ad;
 
+import okhttp3.Request;
+
+
+
 public interface b_2<T> extends Cloneable {
     void cancel();
 
@@ -8,7 +12,7 @@ public interface b_2<T> extends Cloneable {
     boolean h();
 
     /** request */
-    ec.d0_2 f();
+    Request f();
 
     b_2<T> clone();
 

@@ -5,17 +5,20 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+
 final class r_2<T> implements b_2<T> {
-    final ec.b0_2 client;
-    final ec.d0_2 request;
-    final f_2<ec.j0_2, T> converter;
+    final OkHttpClient client;
+    final Request request;
+    final f_2<ResponseBody, T> converter;
     Call raw;
     volatile boolean canceled;
 
-    r_2(ec.b0_2 client, ec.d0_2 request, f_2<ec.j0_2, T> converter) {
+    r_2(OkHttpClient client, Request request, f_2<ResponseBody, T> converter) {
         this.client = client;
         this.request = request;
         this.converter = converter;
@@ -26,7 +29,7 @@ final class r_2<T> implements b_2<T> {
         Call call;
         synchronized (this) {
             if (raw != null) throw new IllegalStateException("Already executed.");
-            call = raw = client.a.newCall(request.a);
+            call = raw = client.newCall(request);
         }
         if (canceled) call.cancel();
         call.enqueue(new Callback() {
@@ -53,9 +56,9 @@ final class r_2<T> implements b_2<T> {
         try (ResponseBody body = response.body()) {
             // An error body is read now, as the connection closes with this response.
             if (!response.isSuccessful())
-                return new y_2<>(response, null, new ec.j0_2(ResponseBody.create(body.bytes(), body.contentType())));
+                return new y_2<>(response, null, ResponseBody.create(body.bytes(), body.contentType()));
             if (response.code() == 204 || response.code() == 205) return new y_2<>(response, null, null);
-            return new y_2<>(response, converter.a(new ec.j0_2(body)), null);
+            return new y_2<>(response, converter.a(body), null);
         }
     }
 
@@ -71,7 +74,7 @@ final class r_2<T> implements b_2<T> {
     }
 
     @Override
-    public ec.d0_2 f() {
+    public Request f() {
         return request;
     }
 

@@ -4,14 +4,17 @@ package ad;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+
 
 public final class y_2<T> {
     /** The raw response. */
     public final ec.h0_2 a;
     public final T b;
-    public final ec.j0_2 c;
+    public final ResponseBody c;
 
-    y_2(Response raw, T body, ec.j0_2 errorBody) {
+    y_2(Response raw, T body, ResponseBody errorBody) {
         a = new ec.h0_2(raw);
         b = body;
         c = errorBody;

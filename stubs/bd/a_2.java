@@ -7,6 +7,8 @@ import com.squareup.moshi.Moshi;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+
 public final class a_2 extends ad.f_2.a_2 {
     public final Moshi a;
     public final boolean b, c, d;
@@ -19,7 +21,7 @@ public final class a_2 extends ad.f_2.a_2 {
     }
 
     @Override
-    public ad.f_2<ec.j0_2, ?> a(Type type, Annotation[] annotations, ad.a0_2 retrofit) {
+    public ad.f_2<ResponseBody, ?> a(Type type, Annotation[] annotations, ad.a0_2 retrofit) {
         JsonAdapter<?> adapter = a.adapter(type);
         if (b) adapter = adapter.lenient();
         if (c) adapter = adapter.failOnUnknown();

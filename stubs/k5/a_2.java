@@ -1,6 +1,10 @@
 // Stand-in for the network result type the calls are wrapped in, under the build's shortened name: sealed by its private constructor.
 package k5;
 
+import okhttp3.ResponseBody;
+
+
+
 public abstract class a_2<T> {
     private a_2() {
     }
@@ -25,9 +29,9 @@ public abstract class a_2<T> {
     /** API error: a response that is not 2xx. */
     public static final class a_3 extends a_2<Object> {
         public final int a;
-        public final ec.j0_2 b;
+        public final ResponseBody b;
 
-        public a_3(int code, ec.j0_2 errorBody) {
+        public a_3(int code, ResponseBody errorBody) {
             a = code;
             b = errorBody;
         }

@@ -3,9 +3,11 @@ package rc;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
 
-public final class a_2 implements ec.y_2 {
+
+public final class a_2 implements Interceptor {
     /** level */
     public volatile a_3 b = a_3.NONE;
 

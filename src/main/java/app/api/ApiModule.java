@@ -2,7 +2,8 @@ package app.api;
 
 import ad.a0_2;
 
-import ec.b0_2;
+import okhttp3.OkHttpClient;
+
 
 public final class ApiModule {
    /**
@@ -13,7 +14,7 @@ public final class ApiModule {
       return System.getProperty("site.url", "https://libgen.is");
    }
 
-   public static BookApi provideBookApi(a0_2.a_2 retrofitBuilder, b0_2.a_2 okHttpBuilder) {
+   public static BookApi provideBookApi(a0_2.a_2 retrofitBuilder, OkHttpClient.Builder okHttpBuilder) {
       return retrofitBuilder.baseUrl(siteUrl() + "/").client(okHttpBuilder.build()).build().create(BookApi.class);
    }
 }

@@ -33,9 +33,6 @@ import com.funkymuse.aurora.settingsdata.SettingsViewModel;
 import com.funkymuse.aurora.toaster.ToasterViewModel;
 import com.squareup.moshi.Moshi;
 
-import ec.b0_2;
-import ec.y_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -52,6 +49,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import r3.t_2;
 
@@ -196,13 +196,13 @@ public final class AppComponent extends AppComponentBase {
    * Locks nest in one direction only: this field's lock is taken first, then the timeout,
    * interceptor and time-unit locks inside it. Nothing shown takes them in reverse.
    */
-  public final b0_2.a_2 getOkHttpBuilder() {
+  public final OkHttpClient.Builder getOkHttpBuilder() {
     Object local = okHttpBuilder;
     if (local instanceof r8.b_2) {
       synchronized(local) {
         local = okHttpBuilder;
         if (local instanceof r8.b_2)  {
-          Set<y_2> interceptors = getLoggingInterceptors();
+          Set<Interceptor> interceptors = getLoggingInterceptors();
           Object timeout = timeoutSeconds;
           if (timeout instanceof r8.b_2) {
             synchronized(timeout) {
@@ -223,7 +223,7 @@ public final class AppComponent extends AppComponentBase {
         }
       }
     }
-    return (b0_2.a_2) local;
+    return (OkHttpClient.Builder) local;
   }
 
   /**
@@ -288,7 +288,7 @@ public final class AppComponent extends AppComponentBase {
    * The field caches the single interceptor, not a set. Each call wraps that same interceptor in a
    * new one-element set.
    */
-  public final Set<y_2> getLoggingInterceptors() {
+  public final Set<Interceptor> getLoggingInterceptors() {
     Object local = loggingInterceptors;
     if (local instanceof r8.b_2) {
       synchronized(local) {
@@ -305,7 +305,7 @@ public final class AppComponent extends AppComponentBase {
       }
     }
     // The returned set is immutable; calling add on it throws UnsupportedOperationException.
-    return Collections.<y_2>singleton((y_2) local);
+    return Collections.<Interceptor>singleton((Interceptor) local);
   }
 
   /**

@@ -2,7 +2,8 @@ package app.retrofit;
 
 import ad.b_2;
 
-import ec.d0_2;
+import okhttp3.Request;
+
 
 /**
  * A base class for proxying a {@link b_2} to customize its functionality before being
@@ -30,7 +31,7 @@ public abstract class CallProxy<TIn, TOut> implements b_2<TOut> {
     }
 
     @Override
-    public d0_2 f() {
+    public Request f() {
         return delegate.f();
     }
 

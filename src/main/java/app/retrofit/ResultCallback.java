@@ -4,10 +4,10 @@ import ad.b_2;
 import ad.d_2;
 import ad.y_2;
 
-import ec.j0_2;
-
 import java.util.Collection;
 import java.util.List;
+
+import okhttp3.ResponseBody;
 
 /**
  * A delegating callback.
@@ -36,7 +36,7 @@ public final class ResultCallback implements d_2<Object> {
                     ? k5.a_2.b_2.a : b1.a_2.R(response);
         } else {
             int code = response.a.q;
-            j0_2 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             result = new k5.a_2.a_3(code, errorBody);
         }
         //delegate to the target callback, with wrapping the response
