@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.collection.SimpleArrayMap;
+
 import coil.memory.ViewTargetRequestDelegate;
 
 import e5.DispatcherHolder;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.Job;
 
 public final class ViewRequestTracker implements View.OnAttachStateChangeListener {
 
-    public final q.SimpleMap<Object, Bitmap> memoryCache = new q.SimpleMap<>();
+    public final SimpleArrayMap<Object, Bitmap> memoryCache = new SimpleArrayMap<>();
 
     public volatile UUID requestId;
 

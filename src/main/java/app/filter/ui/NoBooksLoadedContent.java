@@ -27,7 +27,7 @@ public final class NoBooksLoadedContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // Shows the no-books message text.
-            z5.a_2.b(com.funkymuse.aurora.R.string.no_books_loaded_no_connect, composer, 0);
+            z5.MessageKt.Message(com.funkymuse.aurora.R.string.no_books_loaded_no_connect, composer, 0);
         }
         return Unit.INSTANCE;
     }
