@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import r3.t_2;
 
@@ -294,11 +295,11 @@ public final class AppComponent extends AppComponentBase {
       synchronized(local) {
         local = loggingInterceptors;
         if (local instanceof r8.b_2)  {
-          rc.a_2 interceptor = new rc.a_2(null, 1);
+          HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
           local = interceptor;
           // The level is set before the field write, so no thread can read the interceptor before
           // it is configured.
-          interceptor.b = rc.a_2.a_3.NONE;
+          interceptor.level(HttpLoggingInterceptor.Level.NONE);
           r8.a_2.a(loggingInterceptors, local);
           loggingInterceptors = local;
         }
