@@ -4,6 +4,7 @@ import c0.TextKt;
 
 import g0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,6 +40,6 @@ public final class ButtonLabel extends Lambda implements Function3 {
             // becomes 4.
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.flags >> 9) & 14, 64, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import g0.Composer;
 import g0.ComposerEmpty;
 import g0.ScopeUpdate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,16 +30,16 @@ public final class DialogsKt {
     public static final void ConfirmDialog(
             String title,
             String dismissText,
-            Function0<kotlin.Unit> onDismiss,
+            Function0<Unit> onDismiss,
             String confirmText,
-            Function0<kotlin.Unit> onConfirm,
+            Function0<Unit> onConfirm,
             Composer composer,
             int changed,
             int defaultMask
     ) {
         int flags;
         String dismissLabel;
-        Function0<kotlin.Unit> dismissAction;
+        Function0<Unit> dismissAction;
         String confirmLabel;
         int paramFlags;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -159,7 +160,7 @@ public final class DialogsKt {
             }
             final int dialogFlags = dirty;
             final String confirmButtonText = confirmLabel;
-            final Function0<kotlin.Unit> dismissHandler = dismissAction;
+            final Function0<Unit> dismissHandler = dismissAction;
             // The dismiss wrapper is rebuilt only when the handler changed or nothing was
             // remembered yet. Otherwise the stored instance is reused across recompositions.
             startRestartGroup.startReplaceableGroup(-3686930);
@@ -181,7 +182,7 @@ public final class DialogsKt {
                     @Override
                     public Object invoke() {
                         dismissHandler.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissRequest = new DismissRequest();
@@ -200,8 +201,8 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Function0<kotlin.Unit> confirmAction = onConfirm;
-                        Function0<kotlin.Unit> dismissAfterConfirm = dismissHandler;
+                        Function0<Unit> confirmAction = onConfirm;
+                        Function0<Unit> dismissAfterConfirm = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686552);
                         Object empty = ComposerEmpty.INSTANCE;
                         // Either captured action changing forces a new click handler.
@@ -225,7 +226,7 @@ public final class DialogsKt {
                         // The confirmText change bits travel inside dialogFlags to ButtonLabel.
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895605, true, new ButtonLabel(confirmButtonText, dialogFlags)), buttonComposer, 805306416, 508);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             final class DismissButton extends Lambda implements Function2 {
@@ -239,7 +240,7 @@ public final class DialogsKt {
                     if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && buttonComposer.skipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Function0<kotlin.Unit> dismissClick = dismissHandler;
+                        Function0<Unit> dismissClick = dismissHandler;
                         buttonComposer.startReplaceableGroup(-3686930);
                         Object empty = ComposerEmpty.INSTANCE;
                         boolean clickChanged = buttonComposer.changed(dismissClick);
@@ -262,7 +263,7 @@ public final class DialogsKt {
                         int stable = ColorScheme.$stable;
                         SurfaceKt.Surface(clickAction, PaddingKt.paddingModifier(PaddingKt.backgroundModifier(ColorScheme.Palette.surface, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(buttonComposer, -819895344, true, new TextButtonLabel(dismissButtonText, dialogFlags)), buttonComposer, 805306416, 508);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             final class DialogTitle extends Lambda implements Function2 {
@@ -279,17 +280,17 @@ public final class DialogsKt {
                         // dialogFlags & 14 hands Text the title's own change slot.
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, dialogFlags & 14, 64, 65534);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The slots passed here are confirm button, dismiss button and title, in that order.
-            AlertDialogKt.AlertDialog((Function0<kotlin.Unit>) dismissRequest, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
+            AlertDialogKt.AlertDialog((Function0<Unit>) dismissRequest, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894814, true, new ConfirmButton()), null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895761, true, new DismissButton()), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895194, true, new DialogTitle()), null, null, 0L, 0L, null, startRestartGroup, 27696, 996);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup != null) {
             final String restartDismissText = dismissLabel;
-            final Function0<kotlin.Unit> restartDismissAction = dismissAction;
+            final Function0<Unit> restartDismissAction = dismissAction;
             final String restartConfirmText = confirmLabel;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -302,7 +303,7 @@ public final class DialogsKt {
                     // changed | 1 marks the defaults as resolved. The resolved labels and action
                     // are passed back, so the restart does not look them up again.
                     DialogsKt.ConfirmDialog(title, restartDismissText, restartDismissAction, restartConfirmText, onConfirm, (Composer) composerObject, changed | 1, defaultMask);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());

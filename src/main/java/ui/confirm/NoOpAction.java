@@ -1,5 +1,6 @@
 package ui.confirm;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Default dismiss action. Invoking it does nothing and returns kotlin.Unit, and one shared instance
+ * Default dismiss action. Invoking it does nothing and returns Unit, and one shared instance
  * serves every dialog.
  */
 public final class NoOpAction extends Lambda implements Function0 {
@@ -20,6 +21,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override // Function0
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

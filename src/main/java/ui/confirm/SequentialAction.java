@@ -1,5 +1,6 @@
 package ui.confirm;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 
 public final class SequentialAction extends Lambda implements Function0 {
-    public final Function0<kotlin.Unit> first;
-    public final Function0<kotlin.Unit> second;
+    public final Function0<Unit> first;
+    public final Function0<Unit> second;
 
     /**
      * Both actions are invoked in constructor order. If first throws, second is never run.
      */
-    public SequentialAction(Function0<kotlin.Unit> action, Function0<kotlin.Unit> action2) {
+    public SequentialAction(Function0<Unit> action, Function0<Unit> action2) {
         super(0);
         this.first = action;
         this.second = action2;
@@ -24,6 +25,6 @@ public final class SequentialAction extends Lambda implements Function0 {
     public Object invoke() {
         this.first.invoke();
         this.second.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

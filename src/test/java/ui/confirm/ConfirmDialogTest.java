@@ -11,6 +11,7 @@ import g0.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class ConfirmDialogTest {
     private Function0 record(String name) {
         return (Function0) () -> {
             calls.add(name);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -46,7 +47,7 @@ public class ConfirmDialogTest {
     public void showsTextsAndRunsActions() {
         UiNode root = compose((c, changed) -> {
             DialogsKt.ConfirmDialog("Delete?", "Keep", record("dismiss"), "Delete", record("confirm"), (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertNotNull(root.toString(), root.find("Delete?"));
         button(root, "Delete").click();
@@ -60,7 +61,7 @@ public class ConfirmDialogTest {
     public void defaultsTakeAndroidStringsAndDoNothingOnDismiss() {
         UiNode root = compose((c, changed) -> {
             DialogsKt.ConfirmDialog("Delete?", null, null, null, record("confirm"), (Composer) c, 0, 14);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Resources res = RuntimeEnvironment.getApplication().getResources();
         button(root, res.getString(android.R.string.cancel)).click();

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,20 +17,20 @@ public final class FilterComposables {
     /**
      * The int is the lambda's fixed key. Keep it unchanged when moving or renaming this field.
      */
-    public static Function3<r.d_2, g0.g_2, Integer, kotlin.Unit> animatedVisibilityContent = (Function3<r.d_2, g0.g_2, Integer, kotlin.Unit>) (Function3) t0_2.i(-985538025,
+    public static Function3<r.d_2, g0.g_2, Integer, Unit> animatedVisibilityContent = (Function3<r.d_2, g0.g_2, Integer, Unit>) (Function3) t0_2.i(-985538025,
             false, FilterVisibilityContent.instance);
-    public static Function2<g0.g_2, Integer, kotlin.Unit> noBooksLoadedContent = (Function2<g0.g_2, Integer, kotlin.Unit>) (Function2) t0_2.i(-985537171,
+    public static Function2<g0.g_2, Integer, Unit> noBooksLoadedContent = (Function2<g0.g_2, Integer, Unit>) (Function2) t0_2.i(-985537171,
             false, NoBooksLoadedContent.instance);
-    public static Function2<g0.g_2, Integer, kotlin.Unit> goToTopContent = (Function2<g0.g_2, Integer, kotlin.Unit>) (Function2) t0_2.i(-985536017,
+    public static Function2<g0.g_2, Integer, Unit> goToTopContent = (Function2<g0.g_2, Integer, Unit>) (Function2) t0_2.i(-985536017,
             false, GoToTopButtonContent.instance);
-    public static Function3<x.h_2, g0.g_2, Integer, kotlin.Unit> searchInFieldsItem = (Function3<x.h_2, g0.g_2, Integer, kotlin.Unit>) (Function3) t0_2.i(-985541485,
+    public static Function3<x.h_2, g0.g_2, Integer, Unit> searchInFieldsItem = (Function3<x.h_2, g0.g_2, Integer, Unit>) (Function3) t0_2.i(-985541485,
             false, SearchInFieldsItem.instance);
-    public static Function3<x.h_2, g0.g_2, Integer, kotlin.Unit> maskWordItem = (Function3<x.h_2, g0.g_2, Integer, kotlin.Unit>) (Function3) t0_2.i(-985540482,
+    public static Function3<x.h_2, g0.g_2, Integer, Unit> maskWordItem = (Function3<x.h_2, g0.g_2, Integer, Unit>) (Function3) t0_2.i(-985540482,
             false, MaskWordItem.instance);
-    public static Function3<x.h_2, g0.g_2, Integer, kotlin.Unit> dividerItem = (Function3<x.h_2, g0.g_2, Integer, kotlin.Unit>) (Function3) t0_2.i(-985539237,
+    public static Function3<x.h_2, g0.g_2, Integer, Unit> dividerItem = (Function3<x.h_2, g0.g_2, Integer, Unit>) (Function3) t0_2.i(-985539237,
             false, DividerItem.instance);
-    public static Function3<x0_2, g0.g_2, Integer, kotlin.Unit> filterButtonItem = (Function3<x0_2, g0.g_2, Integer, kotlin.Unit>) (Function3) t0_2.i(-985545517,
+    public static Function3<x0_2, g0.g_2, Integer, Unit> filterButtonItem = (Function3<x0_2, g0.g_2, Integer, Unit>) (Function3) t0_2.i(-985545517,
             false, FilterButtonItem.instance);
-    public static Function2<g0.g_2, Integer, kotlin.Unit> filterLabelContent = (Function2<g0.g_2, Integer, kotlin.Unit>) (Function2) t0_2.i(-985550750,
+    public static Function2<g0.g_2, Integer, Unit> filterLabelContent = (Function2<g0.g_2, Integer, Unit>) (Function2) t0_2.i(-985550750,
             false, FilterLabelContent.instance);
 }

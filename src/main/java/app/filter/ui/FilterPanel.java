@@ -91,7 +91,7 @@ public final class FilterPanel extends Lambda implements Function2 {
             a2.i_2 layoutDirection = composer.x(localLayoutDirection);
             Objects.requireNonNull(i1.a_2.c_5);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.p_2.b(contentModifier);
+            Function3<q1_2<i1.a_2>, g0.g_2, Integer, Unit> skippableUpdate = h1.p_2.b(contentModifier);
             // Nodes can only be emitted through a g0.d_2 applier. Otherwise J() is called, and
             // throw null ends composition even if J returns.
             if (!(composer.I() instanceof g0.d_2)) {
@@ -108,13 +108,13 @@ public final class FilterPanel extends Lambda implements Function2 {
             }
             composer.G();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<i1.a_2, h1.t_2, kotlin.Unit> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, h1.t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             // Measure policy, density and layout direction are set before skippableUpdate applies
             // the modifier.
             e2_2.b(composer, measurePolicy, setMeasurePolicy);
-            Function2<i1.a_2, a2.b_2, kotlin.Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             e2_2.b(composer, density, setDensity);
-            Function2<i1.a_2, a2.i_2, kotlin.Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, a2.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             q1_2 updater = lb.c_2.m(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             ((n0.b_2) (Object) skippableUpdate).invoke(updater, composer, 0);
             composer.f(2058660585);
@@ -135,7 +135,7 @@ public final class FilterPanel extends Lambda implements Function2 {
             composer.f(1376089335);
             a2.b_2 fabDensity = composer.x(localDensity);
             a2.i_2 fabLayoutDirection = composer.x(localLayoutDirection);
-            Function3<q1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> fabSkippableUpdate = h1.p_2.b(fabModifier);
+            Function3<q1_2<i1.a_2>, g0.g_2, Integer, Unit> fabSkippableUpdate = h1.p_2.b(fabModifier);
             if (!(composer.I() instanceof g0.d_2)) {
                 ac.c_2.J();
                 throw null;

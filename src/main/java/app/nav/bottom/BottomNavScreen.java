@@ -12,6 +12,7 @@ import g0.y0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public final class BottomNavScreen {
                                 $dirty & 0xe | 0xd80c00, 0, 920);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BottomNavContent() {
@@ -170,7 +171,7 @@ public final class BottomNavScreen {
                     Composer recomposer = (Composer) p1;
                     ((Number) p2).intValue();
                     BottomNavScreen.BottomNavHost(navController, bottomNavList, recomposer, $changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomNavHostRecomposer() {

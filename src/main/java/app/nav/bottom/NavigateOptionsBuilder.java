@@ -1,5 +1,6 @@
 package app.nav.bottom;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +29,6 @@ public final class NavigateOptionsBuilder extends Lambda implements Function1 {
         $this$navigate.d = this.$navController.h().w;
         $this$navigate.f = true;
         $this$navigate.b = true;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

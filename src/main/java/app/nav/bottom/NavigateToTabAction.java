@@ -1,5 +1,6 @@
 package app.nav.bottom;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +25,6 @@ public final class NavigateToTabAction extends Lambda implements Function0 {
         // The same controller goes to the options builder, so d is read from the controller being
         // navigated.
         controller.i(this.$item.screen.route, new NavigateOptionsBuilder(controller));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import c0.s2_2;
 
 import g0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class TabIconContent extends Lambda implements Function2 {
             BottomNavItem item = this.$item;
             s2_2.a(item.icon, s_2.y(item.screen.label, composer), null, 0L, composer, 0, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,7 @@ import c0.t6_2;
 
 import g0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,6 +35,6 @@ public final class TabLabelContent extends Lambda implements Function2 {
             t6_2.c(s_2.y(this.$item.screen.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                     64, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
