@@ -75,7 +75,7 @@ public final class AppComponent extends AppComponentBase {
 
   public volatile Object imageLoader = new r8.b_2();
 
-  public volatile Object favoritesStorage = new r8.b_2();
+  public volatile Object routeDispatcher = new r8.b_2();
 
   public volatile Object resultAdapterFactory = new r8.b_2();
 
@@ -156,18 +156,18 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * Despite its name, this returns the single ChannelRouteDispatcher for this component.
-   * MainActivity and most view models receive this same instance.
+   * The single ChannelRouteDispatcher for this component. MainActivity and most view models
+   * receive this same instance.
    */
-  public static ChannelRouteDispatcher getFavoritesStorage(AppComponent component) {
-    Object local = component.favoritesStorage;
+  public static ChannelRouteDispatcher getRouteDispatcher(AppComponent component) {
+    Object local = component.routeDispatcher;
     if (local instanceof r8.b_2) {
       synchronized(local) {
-        local = component.favoritesStorage;
+        local = component.routeDispatcher;
         if (local instanceof r8.b_2)  {
           local = new ChannelRouteDispatcher();
-          r8.a_2.a(component.favoritesStorage, local);
-          component.favoritesStorage = local;
+          r8.a_2.a(component.routeDispatcher, local);
+          component.routeDispatcher = local;
         }
       }
     }
@@ -581,21 +581,21 @@ public final class AppComponent extends AppComponentBase {
                   }
                 }
               }
-              return (T) new BookDetailsViewModel(savedStateHandle, (BookApi) api, AppComponent.getRepository(viewModelComponent.appComponent), AppComponent.getFavoritesStorage(viewModelComponent.appComponent));
+              return (T) new BookDetailsViewModel(savedStateHandle, (BookApi) api, AppComponent.getRepository(viewModelComponent.appComponent), AppComponent.getRouteDispatcher(viewModelComponent.appComponent));
             }
 
             case 1: // com.funkymuse.aurora.favoritebookdb.FavoritesViewModel
             // provideDispatcher is called on every construction; its result is not cached here.
-            return (T) new FavoritesViewModel(AppComponent.getRepository(viewModelComponent.appComponent), viewModelComponent.getViewModelScopeHolder(), AppComponent.getFavoritesStorage(viewModelComponent.appComponent), AppModule.provideDispatcher());
+            return (T) new FavoritesViewModel(AppComponent.getRepository(viewModelComponent.appComponent), viewModelComponent.getViewModelScopeHolder(), AppComponent.getRouteDispatcher(viewModelComponent.appComponent), AppModule.provideDispatcher());
 
             case 2: // com.funkymuse.aurora.internetdetector.InternetDetectorViewModel
             return (T) new InternetDetectorViewModel(AppComponent.getInternetDetectorView(viewModelComponent.appComponent));
 
             case 3: // com.funkymuse.aurora.latestbooksdata.LatestBooksVM
-            return (T) new LatestBooksVM(AppModule.provideApplication(viewModelComponent.appComponent.appModule), viewModelComponent.savedStateHandle, viewModelComponent.getViewModelScopeHolder(), AppComponent.getFavoritesStorage(viewModelComponent.appComponent), AppModule.provideDispatcher());
+            return (T) new LatestBooksVM(AppModule.provideApplication(viewModelComponent.appComponent.appModule), viewModelComponent.savedStateHandle, viewModelComponent.getViewModelScopeHolder(), AppComponent.getRouteDispatcher(viewModelComponent.appComponent), AppModule.provideDispatcher());
 
             case 4: // com.funkymuse.aurora.navigator.NavigatorViewModel
-            return (T) new NavigatorViewModel(AppComponent.getFavoritesStorage(viewModelComponent.appComponent));
+            return (T) new NavigatorViewModel(AppComponent.getRouteDispatcher(viewModelComponent.appComponent));
 
             case 5: // com.funkymuse.aurora.paging.PagingUIProviderViewModel
             {
@@ -618,7 +618,7 @@ public final class AppComponent extends AppComponentBase {
             }
 
             case 6: // com.funkymuse.aurora.searchresultdata.SearchResultHandleDataViewModel
-            return (T) new SearchResultHandleDataViewModel(AppModule.provideApplication(viewModelComponent.appComponent.appModule), viewModelComponent.savedStateHandle, viewModelComponent.getViewModelScopeHolder(), AppComponent.getFavoritesStorage(viewModelComponent.appComponent), AppModule.provideDispatcher());
+            return (T) new SearchResultHandleDataViewModel(AppModule.provideApplication(viewModelComponent.appComponent.appModule), viewModelComponent.savedStateHandle, viewModelComponent.getViewModelScopeHolder(), AppComponent.getRouteDispatcher(viewModelComponent.appComponent), AppModule.provideDispatcher());
 
             case 7: // com.funkymuse.aurora.searchdata.SearchViewModel
             return (T) new SearchViewModel(AppModule.provideApplication(viewModelComponent.appComponent.appModule));
@@ -712,7 +712,7 @@ public final class AppComponent extends AppComponentBase {
         activity.imageLoader = (p4.f_2) local;
         // This is the same ChannelRouteDispatcher the view models receive, so the activity and
         // view models route through one instance.
-        activity.routeDispatcher = AppComponent.getFavoritesStorage(appComponent);
+        activity.routeDispatcher = AppComponent.getRouteDispatcher(appComponent);
       }
 
       @Override()
