@@ -48,7 +48,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -122,7 +124,7 @@ public final class AppComponent extends AppComponentBase {
           // A stored null would never match the instanceof check, so it would be cached and
           // returned forever; failing here stops that.
           Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
-          local = bc.b_2.c(CoroutineContext.Element.DefaultImpls.plus(bc.b_2.d(null, 1), dispatcher));
+          local = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), dispatcher));
           r8.a_2.a(dispatcherProvider, local);
           // The volatile write publishes the finished object. Readers outside the lock see either
           // the r8.b_2 instance or the complete value, never a partial one.

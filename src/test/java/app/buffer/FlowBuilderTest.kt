@@ -2,6 +2,7 @@ package app.buffer
 
 import app.buffer.Channel.Envelope.Payload.Item
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -18,7 +19,7 @@ class FlowBuilderTest {
     private val block: (Int, Any) -> Any = { value, _ -> seen += value }
 
     private fun shared(index: Int, source: Flow<Int>) =
-        FlowBuilder<Int>(bc.b_2.c(Dispatchers.Default), index, source, false, block, false, 0).stateFlow
+        FlowBuilder<Int>(CoroutineScope(Dispatchers.Default), index, source, false, block, false, 0).stateFlow
 
     @Test(timeout = 10_000)
     fun sharesOneCollectionAndBuffersForLateCollectors() = runBlocking {

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -48,7 +49,7 @@ public class FilterPanelTest {
         g0.q0_2<Boolean> showGoToTop = g0.x1_2.e(false, null, 2);
         d2.j_2 layout = new d2.j_2();
         layout.b = 7; // helpers of an earlier pass
-        FilterPanel panel = new FilterPanel(layout, 0, showGoToTop, sheet, bc.b_2.c(Dispatchers.getUnconfined()),
+        FilterPanel panel = new FilterPanel(layout, 0, showGoToTop, sheet, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 (Function3) (items, c, changed) -> Unit.INSTANCE, w.r0_2.ZERO, 0, 0, true);
         Composer composer = composer((c, changed) -> panel.invoke(c, 0)).provide(d7.n_2.a_5, new d7.m_2(1, 2, 3, 4));
         UiNode root = composer.compose();

@@ -12,6 +12,7 @@ import app.view.target.ViewTargetImpl;
 import coil.memory.ViewTargetRequestDelegate;
 import java.lang.reflect.Proxy;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,7 +73,7 @@ public class RequestServiceTest {
     public void trackerRestartsOnReattachAndDisposesOnDetach() throws Exception {
         ViewRequestTracker tracker = new ViewRequestTracker();
         p4.f_2 loader = new p4.f_2(activity);
-        CompletableJob job = bc.b_2.d(null, 1);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         tracker.delegate = new ViewTargetRequestDelegate(loader, request, job);
         assertNotEquals(tracker.newRequestId(job), tracker.newRequestId(job));
         View view = new View(activity);
