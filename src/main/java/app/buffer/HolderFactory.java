@@ -19,7 +19,7 @@ public final class HolderFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      // Builder fields are read on each t call; FlowBuilder's lazy wrapper makes that happen at
+      // Builder fields are read on each invoke call; FlowBuilder's lazy wrapper makes that happen at
       // most once.
       final FlowBuilder holder = this.holder;
       final CoroutineScope scope = holder.scope;

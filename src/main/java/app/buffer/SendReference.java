@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 /**
- * Two-argument function reference to Channel.Sender.send; N casts both arguments and forwards
+ * Two-argument function reference to Channel.Sender.send; invoke casts both arguments and forwards
  * them.
  */
 public final class SendReference extends FunctionReferenceImpl implements Function2 {
@@ -21,7 +21,7 @@ public final class SendReference extends FunctionReferenceImpl implements Functi
    }
 
    public SendReference(Channel.Sender sender) {
-      // Arity 2 matches N; the name and descriptor identify send.
+      // Arity 2 matches invoke; the name and descriptor identify send.
       super(2, sender, Channel.Sender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 }

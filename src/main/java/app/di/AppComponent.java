@@ -158,8 +158,8 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * The single ChannelRouteDispatcher for this component. MainActivity and most view models
-   * receive this same instance.
+   * Returns the single ChannelRouteDispatcher for this component.
+   * MainActivity and most view models receive this same instance.
    */
   public static ChannelRouteDispatcher getRouteDispatcher(AppComponent component) {
     Object local = component.routeDispatcher;
