@@ -13,7 +13,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-
 public final class a0_2 {
     final HttpUrl baseUrl;
     final OkHttpClient client;

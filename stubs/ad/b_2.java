@@ -3,8 +3,6 @@ package ad;
 
 import okhttp3.Request;
 
-
-
 public interface b_2<T> extends Cloneable {
     void cancel();
 

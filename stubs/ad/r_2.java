@@ -10,7 +10,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-
 final class r_2<T> implements b_2<T> {
     final OkHttpClient client;
     final Request request;

@@ -6,8 +6,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-
-
 public final class y_2<T> {
     /** The raw response. */
     public final ec.h0_2 a;

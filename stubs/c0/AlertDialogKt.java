@@ -5,10 +5,6 @@ package c0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
-
-
 public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, r0.f_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, Object shape,

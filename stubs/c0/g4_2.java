@@ -5,10 +5,6 @@ package c0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
-
-
-
 public final class g4_2 {
     public static void a(r0.f_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, boolean drawerGestures,

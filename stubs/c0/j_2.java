@@ -3,9 +3,6 @@ package c0;
 
 import kotlin.jvm.functions.Function3;
 
-
-
-
 public final class j_2 {
     public static void b(r0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding,
             Function3 content, g0.g_2 composer, int changed, int defaults) {

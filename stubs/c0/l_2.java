@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
-
-
-
-
 public final class l_2 {
     public static void a(r0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Function3 content,
             g0.g_2 composer, int changed, int defaults) {

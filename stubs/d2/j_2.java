@@ -3,8 +3,6 @@ package d2;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public final class j_2 {
     /** helpersHashCode: changes when helpers (guidelines, barriers, chains) are made. */
     public int b;

@@ -3,8 +3,6 @@ package dc;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public final class SurfaceKt {
     public static void Surface(Function0 onClick, r0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object content, g0.Composer composer, int changed, int defaults) {

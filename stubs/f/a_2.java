@@ -4,9 +4,6 @@ package f;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
-
 public final class a_2 {
     public static void a(Function0 onClick, r0.f_2 modifier, Object shape, long backgroundColor, long contentColor, float elevation,
             Object border, Object interactionSource, boolean enabled, Object indication, Object role, Object content,

@@ -3,8 +3,6 @@ package g0;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 public interface ScopeUpdate extends o1_2 {
     default void updateScope(Function2 block) {
         a(block);

@@ -4,8 +4,6 @@ package g0;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public final class d0_2 {
     /** DisposableEffectScope */
     public static final d0_2 SCOPE = new d0_2();

@@ -3,8 +3,6 @@ package g0;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 public final class e2_2 {
     public static void b(g_2 composer, Object value, Function2 setter) {
         setter.invoke(((Composer) composer).layoutNode, value);

@@ -3,8 +3,6 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public abstract class g_2 {
     /** Composer.Companion's empty marker. */
     public static final class a_2 {

@@ -3,8 +3,6 @@ package g0;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 public interface o1_2 {
     /** updateScope: the block that composes this scope again. */
     void a(Function2 block);

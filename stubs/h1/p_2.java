@@ -5,8 +5,6 @@ package h1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-
-
 public final class p_2 {
     public static Function3 b(r0.f_2 modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {

@@ -5,9 +5,6 @@ package i1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
-
 public final class a_2 {
     public h1.t_2 measurePolicy;
     public a2.b_2 density;

@@ -3,8 +3,6 @@ package i3;
 
 import kotlin.coroutines.Continuation;
 
-
-
 public interface b_2<T> {
     Object a(a_2 throwable, Continuation<? super T> continuation);
 }

@@ -3,8 +3,6 @@ package k5;
 
 import okhttp3.ResponseBody;
 
-
-
 public abstract class a_2<T> {
     private a_2() {
     }

@@ -3,8 +3,6 @@ package lb;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 public final class c_2 {
     public static g0.q1_2 m(g0.g_2 composer, Object value, Function2 setter, g0.g_2 checked,
             String name, g0.g_2 updaterComposer) {

@@ -3,8 +3,6 @@ package u3;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public final class r_2 extends androidx.navigation.NavController {
     /** currentBackStackEntry */
     public f_2 e() {

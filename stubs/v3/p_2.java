@@ -5,9 +5,6 @@ package v3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 public final class p_2 extends Lambda<g0.d0_2.Result> implements Function1<Object, g0.d0_2.Result> {
     public final u3.r_2 navController;
     public final g0.q0_2<Object> state;

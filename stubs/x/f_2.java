@@ -3,8 +3,6 @@ package x;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public final class f_2 {
     public static void a(r0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, Function1 content, g0.g_2 composer, int changed, int defaults) {

@@ -4,7 +4,6 @@ import ad.a0_2;
 
 import okhttp3.OkHttpClient;
 
-
 public final class ApiModule {
    /**
     * The site's address. The system property "site.url" points it elsewhere, e.g. at the stand-in

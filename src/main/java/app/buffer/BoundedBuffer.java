@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds at most capacity items; once full, each add evicts the oldest entries first.
  */

@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Buffer that keeps nothing: add checks item and discards it, so isEmpty is always true.
  */

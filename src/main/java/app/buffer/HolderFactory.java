@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-
-
-
 /**
  * Zero-argument factory that builds the Channel for FlowBuilder's lazy field, using this index.
  */

@@ -4,10 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-
-
-
-
 /**
  * Two-argument function reference to Channel.Sender.send; invoke casts both arguments and forwards
  * them.

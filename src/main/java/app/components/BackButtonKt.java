@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 public final class BackButtonKt {
   /**
    * An icon button showing the back arrow; a click runs onClick. Bit 1 of $default leaves the

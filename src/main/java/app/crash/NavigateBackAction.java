@@ -6,10 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 /**
  * Zero-argument callback that navigates up on the given view model each time it runs.
  */

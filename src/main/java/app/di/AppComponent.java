@@ -58,7 +58,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import r3.t_2;
 
-
 /**
  * Root container. Each lazily built singleton sits in a volatile Object field that starts out
  * holding its own new r8.b_2 instance and is replaced once by the built value. While a field still

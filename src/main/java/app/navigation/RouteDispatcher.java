@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import u3.u_2;
 
-
 public interface RouteDispatcher {
 
     /**

@@ -8,7 +8,6 @@ import android.net.NetworkRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 @SuppressLint({"MissingPermission"})
 public final class ConnectivityMonitor implements NetworkMonitor {
    public final ConnectivityManager connectivityManager;

@@ -4,7 +4,6 @@ import ad.b_2;
 
 import okhttp3.Request;
 
-
 /**
  * A base class for proxying a {@link b_2} to customize its functionality before being
  * consumed by the caller.

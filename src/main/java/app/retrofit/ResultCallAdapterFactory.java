@@ -11,7 +11,6 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A Call adapter factory that converts {@link b_2} to {@link ResultCall}.
  */

@@ -4,8 +4,6 @@ import i3.b_2;
 
 import kotlin.coroutines.Continuation;
 
-
-
 /**
  * A collector that always throws the value it receives instead of collecting it.
  *

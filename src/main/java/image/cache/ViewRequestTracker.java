@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
-
-
 public final class ViewRequestTracker implements View.OnAttachStateChangeListener {
 
     public final SimpleArrayMap<Object, Bitmap> memoryCache = new SimpleArrayMap<>();

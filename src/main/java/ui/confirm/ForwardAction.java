@@ -4,10 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 public final class ForwardAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 

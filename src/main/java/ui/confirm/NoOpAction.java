@@ -4,10 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 /**
  * Default dismiss action. Invoking it does nothing and returns Unit, and one shared instance
  * serves every dialog.

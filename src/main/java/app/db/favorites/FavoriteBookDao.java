@@ -9,7 +9,6 @@ import model.Book;
 
 import paging.PagedSource;
 
-
 /**
  * Writes take a Continuation and return Object. Inserting a book whose id already exists
  * replaces the stored row.

@@ -43,8 +43,6 @@ import paging.PagedDataSource;
 import paging.PagedSource;
 import paging.SourceFactoryCall;
 
-
-
 /**
  * Keeps one insert statement and one delete statement for the life of the DAO. Reads acquire a new
  * Query on each call.

@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
-
 /**
  * Places the FAB box at the parent's bottom end.
  */

@@ -9,9 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
 /**
  * FAB click: launches ScaffoldSuspendLambda, which expands the sheet, in the given scope.
  */

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class FilterLabelContent extends Lambda implements Function2 {
     public static final FilterLabelContent instance;
 

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class FilterVisibilityContent extends Lambda implements Function3 {
     public static final FilterVisibilityContent instance;
 

@@ -4,10 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 public final class NoBooksLoadedContent extends Lambda implements Function2 {
     public static final NoBooksLoadedContent instance;
 

@@ -9,9 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
 /**
  * Scrim click: launches CollapseSheetLambda in the given scope.
  */

@@ -10,9 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Icon slot of one tab, drawn from the item's icon and its screen label.
  */

@@ -10,9 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Label slot of one tab, showing the item's screen label as text.
  */

@@ -5,7 +5,6 @@ import filter.EntryFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Rejects every entry whatever the value; only the entry is checked for null.
  */

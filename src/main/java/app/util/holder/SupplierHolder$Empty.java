@@ -3,9 +3,6 @@ package app.util.holder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Supplies the null default used by SupplierHolder.supplier.
  */
