@@ -18,7 +18,7 @@ object QueryRunner {
     /** Runs the query now and again after each committed change to one of the tables. */
     @JvmStatic
     fun <R> createFlow(database: Database, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): Flow<R> =
-        object : Flow<R> by flow({
+        flow {
             val changes = Channel<Unit>(Channel.CONFLATED)
             val observer = Runnable { changes.trySend(Unit) }
             database.addObserver(tables, observer)
@@ -28,7 +28,7 @@ object QueryRunner {
             } finally {
                 database.removeObserver(observer)
             }
-        }) {}
+        }
 
     @JvmStatic
     suspend fun <R> execute(database: Database, inTransaction: Boolean, callable: Callable<R>): R =
