@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,7 @@ class FlowBuilderTest {
         val five = (1..5).toList()
         var runs = 0
         val gate = CompletableDeferred<Unit>()
-        val flow = shared(0, zb.q0_2 { runs++; gate.await(); for (i in 1..5) emit(i) })
+        val flow = shared(0, flow { runs++; gate.await(); for (i in 1..5) emit(i) })
         val a = async(start = UNDISPATCHED) { flow.toList() }
         val b = async(start = UNDISPATCHED) { flow.toList() }
         gate.complete(Unit)
@@ -37,7 +38,7 @@ class FlowBuilderTest {
 
         val three = CompletableDeferred<Unit>()
         val rest = CompletableDeferred<Unit>()
-        val buffered = shared(2, zb.q0_2 { for (i in 1..3) emit(i); rest.await(); emit(4); emit(5) })
+        val buffered = shared(2, flow { for (i in 1..3) emit(i); rest.await(); emit(4); emit(5) })
         val first = async(start = UNDISPATCHED) { buffered.onEach { if (it == 3) three.complete(Unit) }.toList() }
         three.await()
         val late = async(start = UNDISPATCHED) { buffered.toList() }
